@@ -1,0 +1,7 @@
+package com.jalnozo.app.common.ui.want
+
+internal class WantToActProgressDialogClosure2x1(private val act: WantToAct) : () -> Unit {
+    override fun invoke() {
+        act.wantToViewModel.sendJob?.cancel()
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalnozo.app.common.ui.want
+
+import com.jalnozo.app.common.data.model.WantToModel
+
+internal class WantToActSubscribeUIClosure5x1(
+    private val act: WantToAct,
+    private val file: WantToModel.UploadFile
+) : () -> Unit {
+    override fun invoke() = act.wantToViewModel.deleteMedia(file)
+}

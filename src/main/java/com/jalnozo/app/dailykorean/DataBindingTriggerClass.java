@@ -1,0 +1,4 @@
+package com.jalnozo.app.dailykorean;
+
+public class DataBindingTriggerClass {
+}

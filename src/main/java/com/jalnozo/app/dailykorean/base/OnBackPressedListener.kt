@@ -1,0 +1,5 @@
+package com.jalnozo.app.dailykorean.base
+
+interface OnBackPressedListener {
+    fun onBackPressed()
+}

@@ -1,0 +1,12 @@
+package com.jalnozo.app.dailykorean.callback
+
+interface EarphoneEventCallBack {
+
+    fun onEarphoneConnect() {
+
+    }
+
+    fun onDisEarphoneConnect() {
+
+    }
+}

@@ -1,0 +1,12 @@
+package com.jalnozo.app.dailykorean.callback
+
+interface NetworkEventCallBack {
+
+    fun onNoNetwork() {
+
+    }
+
+    fun onDisconnect() {
+
+    }
+}

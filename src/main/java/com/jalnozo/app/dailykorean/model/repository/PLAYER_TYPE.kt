@@ -1,0 +1,6 @@
+package com.jalnozo.app.dailykorean.model.repository
+
+enum class PLAYER_TYPE() {
+    HOME_TYPE,
+    NOTE_TYPE,
+}

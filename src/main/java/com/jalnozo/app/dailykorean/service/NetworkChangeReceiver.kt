@@ -1,0 +1,45 @@
+package com.jalnozo.app.dailykorean.service
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import com.jalnozo.app.dailykorean.callback.NetworkEventCallBack
+import com.jalnozo.app.dailykorean.util.NetworkUtil
+
+class NetworkChangeReceiver() : BroadcastReceiver() {
+
+    var callBack: NetworkEventCallBack? = null
+
+    constructor(callBack: NetworkEventCallBack) : this() {
+        this.callBack = callBack
+    }
+
+    val TAG = "NetworkChangeReceiver"
+
+    override fun onReceive(context: Context, intent: Intent) {
+        val status = NetworkUtil.getConnectivityStatusString(context)
+        if (intent.action == ConnectivityManager.CONNECTIVITY_ACTION) {
+            when (status) {
+                1 -> {
+                    if (callBack != null) {
+                        callBack!!.onNoNetwork()
+                    }
+                }
+
+                0 -> {
+                    if (callBack != null) {
+                        callBack!!.onDisconnect()
+                    }
+                }
+
+                2 -> {
+                    if (callBack != null) {
+                        callBack!!.onNoNetwork()
+                    }
+                }
+
+            }
+        }
+    }
+}
