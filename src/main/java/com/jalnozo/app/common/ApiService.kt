@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit
 
 import okhttp3.CipherSuite
 import okhttp3.ConnectionSpec
+import okhttp3.HttpUrl
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.TlsVersion
@@ -124,10 +125,19 @@ interface ApiService {
 
             return Retrofit.Builder()
                     .baseUrl(AddrConstrants.BASE)
-                    .client(if (isWantTo) getWantToOkHttpClient().build() else client.build())
+                    .client(redirect(if (isWantTo) getWantToOkHttpClient() else client).build())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
                     .create(ApiService::class.java)
+        }
+
+        /** 설정 "dailykorean.server"(예: http://127.0.0.1:8089/)가 있으면 모든 요청을 그 주소로 보낸다. 없으면 코드의 주소 그대로. */
+        fun redirect(client: OkHttpClient.Builder): OkHttpClient.Builder {
+            val server = HttpUrl.get(System.getProperty("dailykorean.server") ?: return client)
+            return client.connectionSpecs(listOf(ConnectionSpec.CLEARTEXT)).addInterceptor {
+                val url = it.request().url().newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build()
+                it.proceed(it.request().newBuilder().url(url).build())
+            }
         }
 
         private fun getWantToOkHttpClient(): OkHttpClient.Builder {

@@ -203,14 +203,14 @@ object KoreanConfig {
 
     // 추천 사이트 목록
     val SAMPLE_REC_SITE: ArrayList<RecommendData> = ArrayList(listOf(
-            RecommendData(title = "예시인강", url = "https://mchamp.eduportal.example/"),
-            RecommendData(title = "예시영어", url = "https://m.edusite.example/"),
-            RecommendData(title = "예시어학원", url = "https://m.eduacademy.example/"),
-            RecommendData(title = "예시톡", url = "https://mtalk.eduportal.example/"),
-            RecommendData(title = "예시공무원", url = "https://mexam.eduportal.example/"),
-            RecommendData(title = "예시편입", url = "https://m.edutransfer.example/"),
-            RecommendData(title = "예시잡", url = "https://mjob.eduportal.example/"),
-            RecommendData(title = "예시중국어", url = "https://mchina.eduportal.example/")
+            RecommendData(title = "예시인강", link_url = "https://mchamp.eduportal.example/"),
+            RecommendData(title = "예시영어", link_url = "https://m.edusite.example/"),
+            RecommendData(title = "예시어학원", link_url = "https://m.eduacademy.example/"),
+            RecommendData(title = "예시톡", link_url = "https://mtalk.eduportal.example/"),
+            RecommendData(title = "예시공무원", link_url = "https://mexam.eduportal.example/"),
+            RecommendData(title = "예시편입", link_url = "https://m.edutransfer.example/"),
+            RecommendData(title = "예시잡", link_url = "https://mjob.eduportal.example/"),
+            RecommendData(title = "예시중국어", link_url = "https://mchina.eduportal.example/")
     ))
 
     const val PARAM_MY_NOTE_CNT_INIT = "1"

@@ -101,7 +101,7 @@ data class ContentData(
         textbody?.let {
             list.addAll(it)
             if (it.isNotEmpty()) {
-                list.add(BodyData(key = true)) // 라인 구분자
+                list.add(BodyData(line = true)) // 라인 구분자
             }
         }
 

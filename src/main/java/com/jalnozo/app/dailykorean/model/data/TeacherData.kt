@@ -23,7 +23,7 @@ data class TeacherData(
         }
 
         override fun describeContents() = 0
-        override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {
+        override fun writeToParcel(parcel: Parcel, flags: Int): Unit = with(parcel) {
                 writeInt(categoryIdx)
                 writeInt(index)
                 writeString(subject)

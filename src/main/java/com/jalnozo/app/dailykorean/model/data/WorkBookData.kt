@@ -88,7 +88,7 @@ data class WorkBookData(
                 parcel.readString()!!,
                 parcel.createStringArrayList()!!,
                 parcel.readString()!!,
-                AnswerData.CREATOR.createFromParcel(parcel),
+                AnswerData.create(parcel),
                 parcel.readString()!!,
             )
         }
