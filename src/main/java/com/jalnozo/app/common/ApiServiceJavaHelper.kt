@@ -61,12 +61,12 @@ class ApiServiceJavaHelper
             pushRepositoryImpl.regist(
                 appCode = appCode,
                 uuid = uuid, 
-                device_model = deviceModel,
-                os_type = os,
+                deviceModel = deviceModel,
+                os = os,
                 token = token,
-                is_agree_use = isUse,
-                is_agree_marketing = isMarketingReceive,
-                is_agree_nighttime = isNighttimeReceive)
+                isUse = isUse,
+                isMarketingReceive = isMarketingReceive,
+                isNighttimeReceive = isNighttimeReceive)
         }
     }
     
@@ -90,7 +90,7 @@ class ApiServiceJavaHelper
             pushRepositoryImpl.modify(
                 appCode = appCode,
                 uuid = uuid, 
-                member_idx = memberIdx,
+                memberIdx = memberIdx,
                 token = token)
         }
     }
@@ -116,9 +116,9 @@ class ApiServiceJavaHelper
             pushRepositoryImpl.agree(
                 appCode = appCode,
                 uuid = uuid,
-                is_agree_marketing = isMarketing, 
-                is_agree_nighttime = isNight, 
-                is_agree_use = isUse)
+                isMarketing = isMarketing, 
+                isNight = isNight, 
+                isUse = isUse)
         }
     }
 

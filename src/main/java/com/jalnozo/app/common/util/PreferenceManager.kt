@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 
 class PreferenceManager(context: Context) {
     val preference: SharedPreferences =
-        androidx.preference.PreferenceManager.getDefaultSharedPreferences(context)
+        android.preference.PreferenceManager.getDefaultSharedPreferences(context)
 
     inline fun <reified T> get(
         key: String,

@@ -54,8 +54,8 @@ class RoundProgressPagerAdapter: RecyclerView.Adapter<BaseViewHolder<MyNoteData?
                 calTotalTime()
             }?.also {
                 binding.chartStudyTime.apply {
-                    progressColor = KoreanConfig.STUDY_TIME_COLOR
-                    progress = it.getStudyTime()
+                    setProgressColor(KoreanConfig.STUDY_TIME_COLOR)
+                    setProgress(it.getStudyTime())
                 }
             }
             binding.tvTime.text = SpannableStringBuilder().apply {

@@ -32,7 +32,7 @@ class TextSizeSpinnerAdapter(context: Context, stringArr: Array<String>) : Array
                     text = getItem(position)
                 }
 
-            if (position == PrefHelper.getTextSize()) {
+            if (position == PrefHelper.textSize) {
                 ivCheck?.apply {
                     visibility = View.VISIBLE
                 }

@@ -134,7 +134,7 @@ class CircularProgressBar(
     //region Public methods
 
     fun setProgress(item: ArrayList<Int>) {
-        items = ArrayList<Float>(item as List<Float>)
+        items = ArrayList<Float>(item.map { it.toFloat() })
 
         endPoint.clear()
         copy.clear()

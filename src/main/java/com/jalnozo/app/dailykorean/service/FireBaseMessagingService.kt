@@ -40,9 +40,9 @@ class FireBaseMessagingService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
 
-        val push = PrefHelper.getPush()
+        val push = PrefHelper.push
 
-        val pushAD = PrefHelper.getPushAD()
+        val pushAD = PrefHelper.pushAD
 
         mImage = remoteMessage.notification?.imageUrl?.toString() ?: kotlin.run { "" }
 

@@ -119,7 +119,7 @@ object BindingAdpaterUtil {
     @BindingAdapter("bind:textSize")
     @JvmStatic
     fun bindTextSize(textView: TextView, part: Int) {
-        if (PrefHelper.getTextSize() == 0) {
+        if (PrefHelper.textSize == 0) {
             when (part) {
                 0 -> textView.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
@@ -134,7 +134,7 @@ object BindingAdpaterUtil {
                     textView.resources.getDimension(R.dimen.grammar_size_small)
                 )
             }
-        } else if (PrefHelper.getTextSize() == 1) {
+        } else if (PrefHelper.textSize == 1) {
             when (part) {
                 0 -> textView.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,

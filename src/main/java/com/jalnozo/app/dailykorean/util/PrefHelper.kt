@@ -145,7 +145,7 @@ object PrefHelper {
         }
     var fcmToken: String?
         get() {
-            return pref.getString("PREF_PUSH_TOKEN", "")
+            return com.jalnozo.app.common.util.PreferenceManager(KoreanApplication.getGlobalApplicationContext()).preference.getString("PREF_PUSH_TOKEN", "")
         }
         set(token) {
             val pref = pref.edit()

@@ -1,5 +1,6 @@
 package com.jalnozo.app.dailykorean.viewmodels
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
@@ -23,8 +24,24 @@ class AlertViewModel(val networkUtil: NetworkUtil) :
 
     val alertType = MutableLiveData<ALERT_TYPE>()
 
+    private val _positiveEvent = SingleLiveEvent<String>()
+    val positiveEvent: LiveData<String>
+        get() = _positiveEvent
+
+    private val _negativeEvent = SingleLiveEvent<String>()
+    val negativeEvent: LiveData<String>
+        get() = _negativeEvent
+
+    fun positiveEvent(msg: String?) {
+        _positiveEvent.value = msg
+    }
+
+    fun negativeEvent(msg: String?) {
+        _negativeEvent.value = msg
+    }
+
     private val dontAgainObserver = Observer<Boolean> {
-        PrefHelper.setNightPushAD(it)
+        PrefHelper.nightPushAD = it
     }
 
     private val dontNightPush = MutableLiveData<Boolean>().apply {

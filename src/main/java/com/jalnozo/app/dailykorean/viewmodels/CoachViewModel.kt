@@ -34,12 +34,12 @@ class CoachViewModel(val coachRepository: CoachRepository) :
 
     val dontAgainObserver = Observer<Boolean> {
         when (coachRepository.content) {
-            "home" -> PrefHelper.setCoachContentHome(it)
-            "setting" -> PrefHelper.setCoachContentSetting(it)
-            "test" -> PrefHelper.setCoachContentTest(it)
-            "china_char" -> PrefHelper.setCoachContentChinaChar(it)
-            "usage" -> PrefHelper.setCoachContentUsage(it)
-            "vocabulary" -> PrefHelper.setCoachContentVocabulary(it)
+            "home" -> PrefHelper.coachContentHome = it
+            "setting" -> PrefHelper.coachContentSetting = it
+            "test" -> PrefHelper.coachContentTest = it
+            "china_char" -> PrefHelper.coachContentChinaChar = it
+            "usage" -> PrefHelper.coachContentUsage = it
+            "vocabulary" -> PrefHelper.coachContentVocabulary = it
 
         }
     }

@@ -27,7 +27,7 @@ class ContentItemViewModel(val loginRepository: LoginRepository, val contentRepo
   BaseViewModel() {
 
   val loginPageEvent: LiveData<Any>
-    get() = loginRepository.loginPageEvent
+    get() = loginRepository.getLoginPageEvent()
 
   val timerSate: LiveData<TIMER_STATE>
     get() = timerRepository.timerSate

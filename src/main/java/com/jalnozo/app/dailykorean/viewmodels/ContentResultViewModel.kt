@@ -21,11 +21,11 @@ class ContentResultViewModel(val loginRepository: LoginRepository, val contentRe
     private val _retryEvent = SingleLiveEvent<Any>()
     private val _comentaryEvent = SingleLiveEvent<Any>()
 
-    fun getTitle(): LiveData<String> = contentRepository.getTitle()
+    fun getTitle(): LiveData<String> = contentRepository.title
 
-    fun getContentTestList(): LiveData<ArrayList<ContentData>> = contentRepository.getContentDataList()
+    fun getContentTestList(): LiveData<ArrayList<ContentData>> = contentRepository.contentDataList
 
-    fun getWorkBookInfoData(): LiveData<WorkBookInfoData> = contentRepository.getWorkBookInfoData()
+    fun getWorkBookInfoData(): LiveData<WorkBookInfoData> = contentRepository.workBookInfoData
 
     fun setWorkBookInfoData(item: WorkBookInfoData) {
         contentRepository.setWorkBookInfoData(item)
@@ -35,9 +35,9 @@ class ContentResultViewModel(val loginRepository: LoginRepository, val contentRe
         contentRepository.setContentDataList(itemList)
     }
 
-    fun getContentResult(): LiveData<ContentResultData> = contentRepository.getContentResult()
+    fun getContentResult(): LiveData<ContentResultData> = contentRepository.contentResult
 
-    fun getCompleteEvent(): LiveData<Any> = contentRepository.getCompleteEvent()
+    fun getCompleteEvent(): LiveData<Any> = contentRepository.completeEvent
 
     fun getComentaryEvent(): LiveData<Any> = _comentaryEvent
 
@@ -57,9 +57,9 @@ class ContentResultViewModel(val loginRepository: LoginRepository, val contentRe
 
                 // Wrong answers are saved to the user's note once and marked as bookmarked
                 if (loginRepository.checkLogin()) {
-                    if (!it.bookMark) contentRepository.saveMyNote(getWorkBookInfoData().value?.workBookCode, it.questionCode)
+                    if (!it.isBookMark) contentRepository.saveMyNote(getWorkBookInfoData().value?.workBookCode, it.questionCode)
                 }
-                it.bookMark = true
+                it.isBookMark = true
             }
         }
 

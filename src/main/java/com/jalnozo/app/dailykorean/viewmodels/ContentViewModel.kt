@@ -296,7 +296,7 @@ class ContentViewModel(val loginRepository: LoginRepository, val contentReposito
     }
 
     fun isValid(): LiveData<Boolean> {
-        return contentRepository.isValid()
+        return contentRepository.isValid
     }
 
     fun timerStart() {

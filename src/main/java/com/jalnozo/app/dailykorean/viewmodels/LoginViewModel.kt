@@ -36,10 +36,10 @@ class LoginViewModel(
     /**
      * @desc editText , check watcher 객체
      */
-    val idWatcher = TextWatcherAdapter(mEditTextLiveData = id)
-    val pwWatcher = TextWatcherAdapter(mEditTextLiveData = pw)
-    val privateInfoWatcher = CheckedWatcher(mCheckBoxLiveData = privateInfo)
-    val autoLoginWatcher = CheckedWatcher(mCheckBoxLiveData = autoLogin)
+    val idWatcher = TextWatcherAdapter(f = id)
+    val pwWatcher = TextWatcherAdapter(f = pw)
+    val privateInfoWatcher = CheckedWatcher(f = privateInfo)
+    val autoLoginWatcher = CheckedWatcher(f = autoLogin)
 
     /**
      * @desc login, logout event
@@ -134,11 +134,11 @@ class LoginViewModel(
     }
 
     fun updateLogin(){
-        if(!(PrefHelper.autoLogin &&
+        if(!(PrefHelper.getAutoLogin() &&
             PrefHelper.logKey.isNotBlank())) logOutEvent()
 
         if(!PrefHelper.secure){
-            if(PrefHelper.autoLogin &&
+            if(PrefHelper.getAutoLogin() &&
                 PrefHelper.logKey.isNotBlank()) PrefHelper.let {
                 it.userID = PrefHelper.userID
                 it.userIDX = PrefHelper.userIDX

@@ -80,7 +80,7 @@ class MainViewModel(val loginRepository: LoginRepository) : BaseViewModel() {
         get() = _errorChangePassEvent
 
     val oAuthErrorEvent: LiveData<Any>
-        get() = loginRepository.oAuthErrorEvent
+        get() = loginRepository.getOAuthErrorEvent()
 
     fun setTest(isTest: Boolean) {
         _test.value = isTest

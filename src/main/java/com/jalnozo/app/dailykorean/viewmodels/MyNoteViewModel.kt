@@ -97,7 +97,7 @@ class MyNoteViewModel(val contentRepository: ContentRepository) : BaseViewModel(
                     }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe { it ->
                         val anim = ValueAnimator.ofInt(view.measuredWidth, it)
                         anim.interpolator = DecelerateInterpolator()
                         anim.duration = 1000

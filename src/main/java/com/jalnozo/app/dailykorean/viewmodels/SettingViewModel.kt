@@ -40,9 +40,9 @@ class SettingViewModel(private val settingRepository: SettingRepository, val con
     val chinaCharAuto = settingRepository._chinaCharAuto
     val chinaCharAutoInterval = settingRepository._chinaCharAutoInterval
 
-    val push = MutableLiveData<Boolean>(PrefHelper.getPush())
-    val pushAd = MutableLiveData<Boolean>(PrefHelper.getPushAD())
-    val pushNightAd = MutableLiveData<Boolean>(PrefHelper.getNightPushAD())
+    val push = MutableLiveData<Boolean>(PrefHelper.push)
+    val pushAd = MutableLiveData<Boolean>(PrefHelper.pushAD)
+    val pushNightAd = MutableLiveData<Boolean>(PrefHelper.nightPushAD)
 
     val version = settingRepository._version
 
@@ -57,7 +57,7 @@ class SettingViewModel(private val settingRepository: SettingRepository, val con
         get() = settingRepository._recommendSite
 
     val errorChangePassEvent: LiveData<Any>
-        get() = contentRepository.getErrorChangePassEvent()
+        get() = contentRepository.errorChangePassEvent
 
     private val _backEvent = SingleLiveEvent<Any>()
     val backEvent: LiveData<Any>
@@ -66,7 +66,7 @@ class SettingViewModel(private val settingRepository: SettingRepository, val con
     val message = SingleLiveEvent<Pair<Int, Boolean>>()
 
     private val chinaCharAutoExposureObserver = Observer<Boolean> {
-        PrefHelper.setChinaCharAutoExposure(it)
+        PrefHelper.chinaCharAutoExposure = it
         if (it && chinaCharAuto.value != null) {
             settingRepository._chinaCharAuto.postValue(it)
         }
@@ -75,26 +75,26 @@ class SettingViewModel(private val settingRepository: SettingRepository, val con
 
 
     val chinaCharAutoObserver = Observer<Boolean> {
-        PrefHelper.setChinaCharAuto(it)
+        PrefHelper.chinaCharAuto = it
     }
 
     private val chinaCharAutoIntervlaObserver = Observer<Int> {
-        PrefHelper.setChinaCharAutoInterval(it)
+        PrefHelper.chinaCharAutoInterval = it
     }
 
     private val vocabularyAutoExposureObserver = Observer<Boolean> {
-        PrefHelper.setVocabularyAutoExposure(it)
+        PrefHelper.vocabularyAutoExposure = it
         if (it && vocabularyAuto.value != null) {
             settingRepository._vocabularyAuto.postValue(it)
         }
     }
 
     private val vocabularyAutoObserver = Observer<Boolean> {
-        PrefHelper.setVocabularyAuto(it)
+        PrefHelper.vocabularyAuto = it
     }
 
     private val vocabularyAutoIntervalObserver = Observer<Int> {
-        PrefHelper.setVocabularyAutoInterval(it)
+        PrefHelper.vocabularyAutoInterval = it
     }
 
     init {
@@ -163,7 +163,7 @@ class SettingViewModel(private val settingRepository: SettingRepository, val con
             when (type) {
                 0 -> {
 
-                    PrefHelper.setPush(isChecked)
+                    PrefHelper.push = isChecked
                     push.postValue(isChecked)
 
                     if (!isChecked) {
@@ -175,7 +175,7 @@ class SettingViewModel(private val settingRepository: SettingRepository, val con
                 }
 
                 1 -> {
-                    PrefHelper.setPushAD(isChecked)
+                    PrefHelper.pushAD = isChecked
                     pushAd.postValue(isChecked)
 
                     if (!isChecked) {
@@ -186,7 +186,7 @@ class SettingViewModel(private val settingRepository: SettingRepository, val con
                 }
 
                 2 -> {
-                    PrefHelper.setNightPushAD(isChecked)
+                    PrefHelper.nightPushAD = isChecked
                     pushNightAd.postValue(isChecked)
                 }
             }
@@ -227,14 +227,14 @@ class SettingViewModel(private val settingRepository: SettingRepository, val con
         GlobalScope.launch(Dispatchers.IO) {
 
             var preferenceManager = PreferenceManager(KoreanApplication.getGlobalApplicationContext())
-            var uuid = preferenceManager.getPreference().getString("PREF_PUSH_UUID", "")!!
+            var uuid = preferenceManager.preference.getString("PREF_PUSH_UUID", "")!!
 
             // uuid 값이 없다면 uuid 생성 하여 preference 저장
             if (uuid.isEmpty()) {
                 PreferenceManager(KoreanApplication.getGlobalApplicationContext()).setDefaultPref("PREF_PUSH_UUID", UUID.randomUUID().toString())
             }
 
-            val result = PushRepositoryImpl().agree("gosi_korea", PreferenceManager(KoreanApplication.getGlobalApplicationContext()).getPreference().getString("PREF_PUSH_UUID", "")!!, PrefHelper.getPush(), PrefHelper.getPushAD(), PrefHelper.getNightPushAD())
+            val result = PushRepositoryImpl().agree("gosi_korea", PreferenceManager(KoreanApplication.getGlobalApplicationContext()).preference.getString("PREF_PUSH_UUID", "")!!, PrefHelper.push, PrefHelper.pushAD, PrefHelper.nightPushAD)
 
             when (result) {
 

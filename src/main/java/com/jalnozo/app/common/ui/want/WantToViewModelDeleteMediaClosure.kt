@@ -10,8 +10,8 @@ internal class WantToViewModelDeleteMediaClosure internal constructor(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         item.deleteFile()
-        viewModel.datas.remove(item)
-        viewModel.datas.add(WantToModel.UploadFile())
+        viewModel.datas -= item
+        viewModel.datas += WantToModel.UploadFile()
         viewModel.updateFileSize()
         viewModel.refreshEvent.call()
     }

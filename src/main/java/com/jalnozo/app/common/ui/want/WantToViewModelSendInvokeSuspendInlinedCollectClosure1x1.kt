@@ -15,7 +15,7 @@ class WantToViewModelSendInvokeSuspendInlinedCollectClosure1x1 constructor(priva
                     viewModel.message.value = "전송에 실패하였습니다."
                 }
             }
-            is ResultWrapper.Error<*> -> {
+            is ResultWrapper.Error -> {
                 viewModel.requestEvent.postValue(Pair(RequestEnum.FAIL, ""))
                 viewModel.message.value = "전송에 실패하였습니다."
 

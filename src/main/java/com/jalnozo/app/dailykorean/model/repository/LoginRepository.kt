@@ -102,20 +102,20 @@ class LoginRepository(val networkUtil: NetworkUtil) : BaseRepository() {
                     .subscribe({ login ->
                         _loginMsg.value = login.msg
                         //로그인 성공
-                        if (login.isID() == "1" && login.isLogin() == "1") {
+                        if (login.isID == "1" && login.isLogin == "1") {
                             PrefHelper.userName = login.username
                             PrefHelper.userIDX = login.useridx
                             PrefHelper.userID = id.toString()
                             PrefHelper.userEmail = login.usermail
                             PrefHelper.logKey = login.log_key
-                            PrefHelper.autoLogin = autoLogin;
+                            PrefHelper.setAutoLogin(autoLogin);
                             //로그인 시 보안 설정
                             PrefHelper.secure = true
 
                             _loginEvent.postValue(LOGIN_EVENT.LOGIN_EVENT)
-                        } else if (login.isID() == "-1") {
+                        } else if (login.isID == "-1") {
                             _loginEvent.postValue(LOGIN_EVENT.INACTIVEACCOUNT_EVNET)
-                        } else if (login.isID() == "99") {
+                        } else if (login.isID == "99") {
                             _error.postValue(KoreanApplication.globalApplicationContext.getString(R.string.error_system))
                         } else {
                             _loginEvent.postValue(LOGIN_EVENT.LOGIN_ERROR_EVENT)

@@ -69,7 +69,7 @@ class SettingRepository(val networkUtil: NetworkUtil) {
     }
 
     fun getCheckSettingValidCode() {
-        networkUtil.getRetrofit()
+        networkUtil.retrofit
             .getCertificateInfo(PrefHelper.logKey)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -73,23 +73,23 @@ class CertificateFragment : DialogFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireView().findViewById<RollingBanner>(R.id.vpPager)
+        requireView().findViewById<RollingBanner>(R.id.rolling_banner)
             .setAdapter(
                 AuthContentsAdapter(
                     requireContext(),
                     DataGenerator.generateList()
                 ) as RollingViewPagerAdapter
             )
-        requireView().findViewById<RollingBanner>(R.id.vpPager).viewPager.clearOnPageChangeListeners()
+        requireView().findViewById<RollingBanner>(R.id.rolling_banner).viewPager.clearOnPageChangeListeners()
 
-        requireView().findViewById<RollingBanner>(R.id.view_pager_banner)
+        requireView().findViewById<RollingBanner>(R.id.rolling_banner_event)
             .setAdapter(
                 AuthBottomBannerAdapter(
                     requireContext(),
                     DataBottomGenerator.generateList()
                 ) as RollingViewPagerAdapter
             )
-        requireView().findViewById<RollingBanner>(R.id.view_pager_banner).viewPager.clearOnPageChangeListeners()
+        requireView().findViewById<RollingBanner>(R.id.rolling_banner_event).viewPager.clearOnPageChangeListeners()
 
         certificateViewModel.title.observe(viewLifecycleOwner, Observer {
             headerViewModel.title.postValue(it)

@@ -124,7 +124,7 @@ class ContentFragment: BaseFragment() {
             else if(msg == getString(R.string.content_login_msg)){
                 arguments?.putString("param_action_type", "action_test")
 
-                Navigation.findNavController(requireActivity(), R.id.nav_main_host_fragment).navigate(
+                Navigation.findNavController(requireActivity(), R.id.act_main_host).navigate(
                         R.id.action_mainFragment_to_loginFragment
                         , bundleOf("param_action_type" to "action_test"))
             }

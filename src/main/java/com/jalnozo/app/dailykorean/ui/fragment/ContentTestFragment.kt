@@ -133,7 +133,7 @@ class ContentTestFragment : BaseFragment() {
                     //coach marks
                     arguments?.putString("param_action_type", "true")
 
-                    Navigation.findNavController(requireActivity(), R.id.main_nav_fragment)
+                    Navigation.findNavController(requireActivity(), R.id.act_main_host)
                         .navigate(
                             R.id.action_mainFragment_to_coachMarkFragment, bundleOf(
                                 "param_coach_type" to "single",
@@ -172,7 +172,7 @@ class ContentTestFragment : BaseFragment() {
                         }
                         getString(R.string.study_out_test_login_msg) -> {
                             //로그인
-                            Navigation.findNavController(requireActivity(), R.id.main_nav_fragment)
+                            Navigation.findNavController(requireActivity(), R.id.act_main_host)
                                 .navigate(
                                     R.id.action_mainFragment_to_loginFragment, bundleOf(
                                         "param_action_type" to "action_my_note"

@@ -103,7 +103,7 @@ class ContentTestItemFragment: BaseFragment() {
         alertViewModel.positiveEvent.observe(viewLifecycleOwner,{
             alertViewModel.dissMissEvent.call()
             if(it == getString(R.string.login_need_msg)) {
-                Navigation.findNavController(requireActivity(), R.id.main_nav_host_fragment).navigate(R.id.action_mainFragment_to_loginFragment)
+                Navigation.findNavController(requireActivity(), R.id.act_main_host).navigate(R.id.action_mainFragment_to_loginFragment)
             }
         })
         alertViewModel.negativeEvent.observe(viewLifecycleOwner,{

@@ -135,7 +135,7 @@ class ExamFragment : BaseFragment() {
                 contentViewModel._testPageEvent.postValue(adapterRepository.selectContentItemEvent.value)
             } else if (msg == getString(R.string.content_login_msg)) {
                 arguments?.putString("param_action_type", "action_test")
-                Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(R.id.action_mainFragment_to_loginFragment,
+                Navigation.findNavController(requireActivity(), R.id.act_main_host).navigate(R.id.action_mainFragment_to_loginFragment,
                     bundleOf("param_action_type" to "action_test"))
             }
         })
@@ -215,11 +215,11 @@ class ExamFragment : BaseFragment() {
                     item.videoTime = playerViewModel.getSeekTo() / 1000
                     contentViewModel.postPlayTime(item.index, item.videoTime.toInt())
                 }
-                requireView().findViewById<AppCompatTextView>(R.id.tv_title_num).text = learnData.categoryMidName
+                requireView().findViewById<AppCompatTextView>(R.id.tv_title).text = learnData.categoryMidName
                 learnData.categorySmallList?.firstOrNull {
                     it == learnAdapter.selectItem
                 }?.let {
-                    requireView().findViewById<AppCompatTextView>(R.id.tv_teacher_name).text = it.teacherName
+                    requireView().findViewById<AppCompatTextView>(R.id.tv_date).text = it.teacherName
                     contentViewModel.getVideoInfo(it.lectureIdx)
                 }
             }
@@ -241,9 +241,9 @@ class ExamFragment : BaseFragment() {
                             requireView().findViewById<ConstraintLayout>(R.id.view_exo_ffwd).visibility = View.VISIBLE
                             CommonUtil.screenControl(requireActivity(), playerViewModel.isPlaying())
                             if (playerViewModel.isPlaying()) {
-                                requireView().findViewById<AppCompatImageView>(R.id.iv_play).setImageResource(R.drawable.ic_play_wave)
+                                requireView().findViewById<AppCompatImageView>(R.id.iv_arrow).setImageResource(R.drawable.ic_play_wave)
                             } else {
-                                requireView().findViewById<AppCompatImageView>(R.id.iv_play).setImageResource(R.drawable.ic_play_outline_green_s)
+                                requireView().findViewById<AppCompatImageView>(R.id.iv_arrow).setImageResource(R.drawable.ic_play_outline_green_s)
                             }
                             contentViewModel.postPlayTime(lectureData.index, (playerViewModel.getSeekTo() / 1000).toInt())
                         }

@@ -144,7 +144,7 @@ class ExamTestFragment : BaseFragment() {
 
                     Navigation.findNavController(
                         requireActivity(),
-                        R.id.nav_host_fragment
+                        R.id.act_main_host
                     ).navigate(
                         R.id.action_mainFragment_to_coachMarkFragment,
                         bundleOf(
@@ -197,7 +197,7 @@ class ExamTestFragment : BaseFragment() {
                     )
                 }//end
                 getString(R.string.study_out_test_login_msg) -> {
-                    Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
+                    Navigation.findNavController(requireActivity(), R.id.act_main_host)
                         .navigate(
                             R.id.action_mainFragment_to_loginFragment,
                             bundleOf("param_action_type" to "action_my_note")

@@ -86,7 +86,7 @@ class ExamTestItemFragment : BaseFragment() {
         getAlertViewModel().getPositiveEvent().observe(viewLifecycleOwner, {
             getAlertViewModel().getDissMissEvent().call()
             if (it == getString(R.string.login_need_msg)) {
-                Navigation.findNavController(requireActivity(), R.id.mainNav)
+                Navigation.findNavController(requireActivity(), R.id.act_main_host)
                     .run {
                         navigate(R.id.action_mainFragment_to_loginFragment)
                     }

@@ -145,7 +145,7 @@ class HomeFragment : BaseFragment() {
         })
 
         homeViewModel.eventPageEvent.observe(viewLifecycleOwner, Observer {
-            Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
+            Navigation.findNavController(requireActivity(), R.id.act_main_host)
                 .navigate(
                     R.id.action_mainFragment_to_webFragment, bundleOf(
                         "param_url" to "https://app.example//site/webview/?id=workbook_main_event"

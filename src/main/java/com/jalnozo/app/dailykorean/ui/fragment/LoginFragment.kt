@@ -81,7 +81,7 @@ class LoginFragment : BaseFragment() {
                 if(actionType.isNullOrEmpty()){
                     //이전 페이지 정보가 없으면 메인으로 보낸다. param_result 101
 
-                    val navController = Navigation.findNavController(requireActivity(),R.id.nav_host_fragment)
+                    val navController = Navigation.findNavController(requireActivity(),R.id.act_main_host)
                     navController.navigate(R.id.action_loginFragment_to_mainFragment, bundleOf("param_result" to 101))
                 }else{
                     onBackPressed() //이전페이지로 넘어간다.

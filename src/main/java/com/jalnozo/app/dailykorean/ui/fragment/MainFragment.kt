@@ -40,7 +40,7 @@ class MainFragment: BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         if(PrefHelper.firstStart) {
             PrefHelper.firstStart = false
-            Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(
+            Navigation.findNavController(requireActivity(), R.id.act_main_host).navigate(
                 R.id.action_mainFragment_to_coachMarkFragment,
                 bundleOf("param_coach_type" to "multiple", "param_coach_content" to "summary"))
         }
@@ -53,7 +53,7 @@ class MainFragment: BaseFragment() {
                 putString("param_action_type", "true")
             }
             arguments = bundle
-            Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(
+            Navigation.findNavController(requireActivity(), R.id.act_main_host).navigate(
                 R.id.action_mainFragment_to_coachMarkFragment,
                 bundleOf("param_coach_type" to "single", "param_coach_content" to "home"))
 
@@ -93,7 +93,7 @@ class MainFragment: BaseFragment() {
         mainViewModel.settingPageEvent.observe(viewLifecycleOwner, Observer {
             val fragment = childFragmentManager.fragments[0].childFragmentManager.fragments[0]
             (fragment as BaseFragment).arguments?.putString("param_action_type", "action_video_un_play")
-            Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(R.id.action_mainFragment_to_settingFragment, bundleOf("param_action_type" to PrefHelper.coachContentSetting))
+            Navigation.findNavController(requireActivity(), R.id.act_main_host).navigate(R.id.action_mainFragment_to_settingFragment, bundleOf("param_action_type" to PrefHelper.coachContentSetting))
         })
 
         mainViewModel.wantToHackersPageEvent.observe(viewLifecycleOwner, Observer {

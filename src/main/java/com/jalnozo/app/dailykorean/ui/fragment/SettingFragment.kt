@@ -94,7 +94,7 @@ class SettingFragment : BaseFragment() {
             }
         }
 
-        val spinner = view?.findViewById<Spinner>(R.id.spinner_text_size) as Spinner
+        val spinner = view?.findViewById<Spinner>(R.id.spinner) as Spinner
         val spinnerArray = spinner.resources.getStringArray(R.array.text_size_array)
         val index = PrefHelper.textSize
         spinner.adapter = TextSizeSpinnerAdapter(

@@ -1,0 +1,46 @@
+package com.jalnozo.app.dailykorean.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalnozo.app.dailykorean.R;
+
+public abstract class FragmentIntroBinding extends ViewDataBinding {
+    protected FragmentIntroBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @NonNull
+    public static FragmentIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentIntroBinding)inflateInternal(inflater, R.layout.fragment_intro, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentIntroBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FragmentIntroBinding)inflateInternal(inflater, R.layout.fragment_intro, null, false, component);
+    }
+    @NonNull
+    public static FragmentIntroBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentIntroBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentIntroBinding)bind(component, view, R.layout.fragment_intro);
+    }
+}

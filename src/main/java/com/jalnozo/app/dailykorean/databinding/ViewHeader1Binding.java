@@ -1,0 +1,58 @@
+package com.jalnozo.app.dailykorean.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalnozo.app.dailykorean.R;
+
+public abstract class ViewHeader1Binding extends ViewDataBinding {
+    @NonNull
+    public final com.jalnozo.app.dailykorean.databinding.ViewStatusBarBinding viewStatusBar;
+    @Bindable
+    protected com.jalnozo.app.dailykorean.viewmodels.HeaderViewModel mHeaderViewModel;
+    protected ViewHeader1Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.jalnozo.app.dailykorean.databinding.ViewStatusBarBinding viewStatusBar
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.viewStatusBar = viewStatusBar;
+    }
+    public abstract void setHeaderViewModel(@Nullable com.jalnozo.app.dailykorean.viewmodels.HeaderViewModel HeaderViewModel);
+    @Nullable
+    public com.jalnozo.app.dailykorean.viewmodels.HeaderViewModel getHeaderViewModel() {
+        return mHeaderViewModel;
+    }
+    @NonNull
+    public static ViewHeader1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ViewHeader1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ViewHeader1Binding)inflateInternal(inflater, R.layout.view_header_1, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ViewHeader1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ViewHeader1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ViewHeader1Binding)inflateInternal(inflater, R.layout.view_header_1, null, false, component);
+    }
+    @NonNull
+    public static ViewHeader1Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ViewHeader1Binding bind(@NonNull View view, @Nullable Object component) {
+        return (ViewHeader1Binding)bind(component, view, R.layout.view_header_1);
+    }
+}

@@ -1,0 +1,260 @@
+package com.jalnozo.app.dailykorean.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
+
+import com.jalnozo.app.dailykorean.util.BindingAdpaterUtil;
+
+public class ViewHeader6BindingImpl extends ViewHeader6Binding implements com.jalnozo.app.dailykorean.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"view_status_bar"},
+            new int[] {3},
+            new int[] {com.jalnozo.app.dailykorean.R.layout.view_status_bar});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback39;
+    // listeners
+    private InverseBindingListener tvTitleandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of headerViewModel.title.getValue()
+            //         is headerViewModel.title.setValue(tvTitle text)
+            java.lang.String tvTitleandroidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvTitle);
+            // localize variables for thread safety
+            // headerViewModel.title
+            androidx.lifecycle.MutableLiveData<java.lang.String> headerViewModelTitle = null;
+            // headerViewModel != null
+            boolean headerViewModelJavaLangObjectNull = false;
+            // headerViewModel
+            com.jalnozo.app.dailykorean.viewmodels.HeaderViewModel headerViewModel = mHeaderViewModel;
+            // headerViewModel.title != null
+            boolean headerViewModelTitleJavaLangObjectNull = false;
+
+            headerViewModelJavaLangObjectNull = (headerViewModel) != (null);
+            if (headerViewModelJavaLangObjectNull) {
+
+                headerViewModelTitle = headerViewModel.getTitle();
+
+                headerViewModelTitleJavaLangObjectNull = (headerViewModelTitle) != (null);
+                if (headerViewModelTitleJavaLangObjectNull) {
+
+                    headerViewModelTitle.setValue(((java.lang.String) (tvTitleandroidTextString)));
+                }
+            }
+        }
+    };
+    private long mDirtyFlags = -1L;
+
+    public ViewHeader6BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ViewHeader6BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (com.jalnozo.app.dailykorean.databinding.ViewStatusBarBinding) bindings[3]
+            );
+        // Initialize Views
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.tvTitle.setTag(null);
+        setContainedBinding(this.viewStatusBar);
+        setRootTag(root);
+        // Listeners
+        mCallback39 = new com.jalnozo.app.dailykorean.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        viewStatusBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (viewStatusBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (9 == variableId) {
+            setContentViewModel((com.jalnozo.app.dailykorean.viewmodels.ContentViewModel) variable);
+        }
+        else if (10 == variableId) {
+            setHeaderViewModel((com.jalnozo.app.dailykorean.viewmodels.HeaderViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setContentViewModel(@Nullable com.jalnozo.app.dailykorean.viewmodels.ContentViewModel ContentViewModel) {
+        this.mContentViewModel = ContentViewModel;
+    }
+    public void setHeaderViewModel(@Nullable com.jalnozo.app.dailykorean.viewmodels.HeaderViewModel HeaderViewModel) {
+        this.mHeaderViewModel = HeaderViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        viewStatusBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHeaderViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewStatusBar((com.jalnozo.app.dailykorean.databinding.ViewStatusBarBinding) object, fieldId);
+            case 2 :
+                return onChangeHeaderViewModelHeaderHeight((androidx.lifecycle.LiveData<java.lang.Float>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHeaderViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> HeaderViewModelTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewStatusBar(com.jalnozo.app.dailykorean.databinding.ViewStatusBarBinding ViewStatusBar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHeaderViewModelHeaderHeight(androidx.lifecycle.LiveData<java.lang.Float> HeaderViewModelHeaderHeight, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        // headerViewModel.title.getValue()
+        java.lang.String headerViewModelTitleGetValue = null;
+        // headerViewModel.headerHeight
+        androidx.lifecycle.LiveData<java.lang.Float> headerViewModelHeaderHeight = null;
+        // headerViewModel.title
+        androidx.lifecycle.MutableLiveData<java.lang.String> headerViewModelTitle = null;
+        // headerViewModel.headerHeight.getValue()
+        java.lang.Float headerViewModelHeaderHeightGetValue = null;
+        com.jalnozo.app.dailykorean.viewmodels.HeaderViewModel headerViewModel = mHeaderViewModel;
+
+        if ((dirtyFlags & 0x1dL) != 0) {
+
+                if ((dirtyFlags & 0x19L) != 0) {
+
+                        if (headerViewModel != null) {
+                            // read headerViewModel.title
+                            headerViewModelTitle = headerViewModel.getTitle();
+                        }
+                        updateLiveDataRegistration(0, headerViewModelTitle);
+                        if (headerViewModelTitle != null) {
+                            // read headerViewModel.title.getValue()
+                            headerViewModelTitleGetValue = headerViewModelTitle.getValue();
+                        }
+                }
+                if ((dirtyFlags & 0x1cL) != 0) {
+
+                        if (headerViewModel != null) {
+                            // read headerViewModel.headerHeight
+                            headerViewModelHeaderHeight = headerViewModel.getHeaderHeight();
+                        }
+                        updateLiveDataRegistration(2, headerViewModelHeaderHeight);
+                        if (headerViewModelHeaderHeight != null) {
+                            // read headerViewModel.headerHeight.getValue()
+                            headerViewModelHeaderHeightGetValue = headerViewModelHeaderHeight.getValue();
+                        }
+                }
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            BindingAdpaterUtil.setLayoutHeight(this.mboundView0, headerViewModelHeaderHeightGetValue != null ? headerViewModelHeaderHeightGetValue.floatValue() : androidx.databinding.ViewDataBinding.safeUnbox(headerViewModelHeaderHeightGetValue));
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback39);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvTitle, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvTitleandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, headerViewModelTitleGetValue);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+
+            this.viewStatusBar.setHeaderViewModel(headerViewModel);
+        }
+        executeBindingsOn(viewStatusBar);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // headerViewModel != null
+        boolean headerViewModelJavaLangObjectNull = false;
+        // headerViewModel
+        com.jalnozo.app.dailykorean.viewmodels.HeaderViewModel headerViewModel = mHeaderViewModel;
+
+
+        headerViewModelJavaLangObjectNull = (headerViewModel) != (null);
+        if (headerViewModelJavaLangObjectNull) {
+
+
+            headerViewModel.backEvent();
+        }
+    }
+}
