@@ -71,6 +71,7 @@ open class BaseFragment : Fragment(), OnBackPressedListener {
                         loginErrorChangePassEvent()
                     }, 100)
                 }
+                else -> {}
             }
         }
 
@@ -193,7 +194,7 @@ open class BaseFragment : Fragment(), OnBackPressedListener {
 
     override fun onResume() {
         super.onResume()
-        mainViewModel.test = false
+        mainViewModel.setTest(false)
     }
 
     override fun onPause() {

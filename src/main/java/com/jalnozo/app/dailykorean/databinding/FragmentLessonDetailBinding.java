@@ -121,6 +121,6 @@ public abstract class FragmentLessonDetailBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentLessonDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLessonDetailBinding>bind(component, view, R.layout.fragment_lesson_detail);
+    return (FragmentLessonDetailBinding)bind(component, view, R.layout.fragment_lesson_detail);
   }
 }

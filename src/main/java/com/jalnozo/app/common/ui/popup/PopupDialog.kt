@@ -255,7 +255,7 @@ class PopupDialog : DialogFragment() {
     }
 
     private fun getCheckTodayVisible(key: String): Boolean {
-        val lastDt = preferenceManager.getPref(key, 0)
+        val lastDt = preferenceManager.getDefaultPref(key, 0)
         val calendar = Date(System.currentTimeMillis())
         val sdfFormat = SimpleDateFormat("yyyyMMdd")
         return if (lastDt == 0) true // 설정된적이 없음

@@ -161,15 +161,15 @@ class WantToAct : AppCompatActivity() {
             val resolution = DeviceUtil.getResolution(this)
             val lectureInfo = lectureInfo
             wantToViewModel.send(
-                userName = name,
-                feedbackE = feedbackE,
-                feedbackC = feedbackC,
-                sendPhone = isTelNumber,
-                userPhone = tel,
+                name = name,
+                email = feedbackE,
+                emailAddr = feedbackC,
+                isTel = isTelNumber,
+                tel = tel,
                 content = content,
-                category = category,
+                wantCategory = category,
                 appCode = appCode,
-                isCheck = isCheck,
+                isAgree = isCheck,
                 version = appVersuib,
                 resolution = resolution,
                 lectureInfo = lectureInfo
@@ -228,7 +228,7 @@ class WantToAct : AppCompatActivity() {
                 this,
                 title = "알림",
                 message = "첨부파일 삭제 시, 복구가 \n불가합니다. 삭제 하시겠습니까?",
-                event = WantToActSubscribeUIClosure5x1(this, file)
+                positive = WantToActSubscribeUIClosure5x1(this, file)
             )
         })
 
@@ -237,7 +237,7 @@ class WantToAct : AppCompatActivity() {
                 this,
                 title = "알림",
                 message = "사진 / 동영상은 동시에 전송할 수 \n없습니다. 기존에 업로드한 파일은 \n삭제됩니다.",
-                event = WantToActSubscribeUIClosure6x1(this, me)
+                positive = WantToActSubscribeUIClosure6x1(this, me)
             )
         })
 
@@ -246,7 +246,7 @@ class WantToAct : AppCompatActivity() {
                 this,
                 title = "알림",
                 message = "첨부할 수 있는 용량을 초과하였습니다.\n파일의 용량을 확인해주세요.",
-                event = WantToActSubscribeUIClosure7x1(this, file)
+                positive = WantToActSubscribeUIClosure7x1(this, file)
             )
         })
 
@@ -285,7 +285,7 @@ class WantToAct : AppCompatActivity() {
                     "${this.applicationContext?.packageName}.fileprovider",
                     file
                 )
-                wantToViewModel.firstStateItem?.originFile = file
+                wantToViewModel.getFirstStateItem()?.originFile = file
                 takePicture.launch(photoURI)
             }
         }
@@ -321,7 +321,7 @@ class WantToAct : AppCompatActivity() {
                     file
                 )
                 // 기본 파일 생성 -> 압축 파일 형식 생성
-                wantToViewModel.firstStateItem?.let { item ->
+                wantToViewModel.getFirstStateItem()?.let { item ->
                     item.originFile = file
                     item.compressFile =
                         FileUtil.createMediaFile(this, FileUtil.MediaEnum.VIDEO, true) ?: return
@@ -337,7 +337,7 @@ class WantToAct : AppCompatActivity() {
     private val pickGallery =
         registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
             uri?.let {
-                wantToViewModel.firstStateItem?.let { item ->
+                wantToViewModel.getFirstStateItem()?.let { item ->
                     val filePath = FileUtil.getFilePathFromURI(
                         this@WantToAct.baseContext,
                         uri, wantToViewModel.mediaType.value ?: FileUtil.MediaEnum.PICTURE, false

@@ -20,7 +20,7 @@ data class LearnData(
     @SerializedName("categoryType") var categoryType: String? = "",
 
     @SerializedName("workBookCode") var workBookCode: String = "",
-    @SerializedName("lastQuestionCode") var lastQuestionCode: String?,
+    @SerializedName("lastQuestionCode") var lastQuestionCode: String? = "",
 
     @SerializedName("timeType") var timeType: String? = "",
     @SerializedName("lectureIdx") var lectureIdx: Int = 0,

@@ -120,18 +120,18 @@ class IntroActivity : AppCompatActivity() {
     )
 
     private fun showPermissionDialog() {
-        if (!PrefHelper.getAccess()) {
+        if (!PrefHelper.access) {
             PermissionDialog.newInstance(
                 mutableListOf(
                     PermissionModel.Permission("필수적"),
-                    PermissionModel.Permission(permission = Manifest.permission.READ_PHONE_STATE),
+                    PermissionModel.Permission(permissionCode = Manifest.permission.READ_PHONE_STATE),
                     PermissionModel.Permission("선택적"),
-                    PermissionModel.Permission(permission = Manifest.permission.CAMERA),
-                    PermissionModel.Permission(permission = Manifest.permission.READ_EXTERNAL_STORAGE)
+                    PermissionModel.Permission(permissionCode = Manifest.permission.CAMERA),
+                    PermissionModel.Permission(permissionCode = Manifest.permission.READ_EXTERNAL_STORAGE)
                 ),
                 object : PermissionDialog.PermissionListener {
                     override fun onDismiss() {
-                        PrefHelper.setAccess(true)
+                        PrefHelper.access = true
                         requestMultiplePermissions.launch(phonePermission)
                     }
 
@@ -146,9 +146,9 @@ class IntroActivity : AppCompatActivity() {
     }
 
     private fun confirmationPush(check: Boolean) {
-        PrefHelper.setConfirmationPush(true)
-        PrefHelper.setPushAD(check)
-        PrefHelper.setPush(check)
+        PrefHelper.confirmationPush = true
+        PrefHelper.pushAD = check
+        PrefHelper.push = check
         showPushToast(if (check) 0 else 1)
         startPage()
     }
@@ -203,7 +203,7 @@ class IntroActivity : AppCompatActivity() {
     }
 
     private fun showPushDialog() {
-        if (!PrefHelper.getConfirmationPush()) {
+        if (!PrefHelper.confirmationPush) {
             alertViewModel.title.value = getString(R.string.confirmation_push_noti)
             alertViewModel.msg.value = getString(R.string.confirmation_msg)
             alertViewModel.checkMsg.value = getString(R.string.confirmation_night_push)
@@ -211,7 +211,7 @@ class IntroActivity : AppCompatActivity() {
             alertViewModel.positive.value = getString(R.string.push_ok)
             alertViewModel.negative.value = getString(R.string.push_cancel)
             alertViewModel.observeNightPush()
-            PrefHelper.setConfirmationPush(true)
+            PrefHelper.confirmationPush = true
 
             val dialog = AlertDialog()
             dialog.newInstance(alertViewModel).show(supportFragmentManager, null)

@@ -81,8 +81,8 @@ class CoachMarkFragment : BaseFragment() {
         /*
             multiple indicator 처리
          */
-        coachViewModel.currentPage.observe(viewLifecycleOwner, Observer {
-            val maxPage = coachViewModel.maxPage.value ?: 0
+        coachViewModel.getCurrentPage().observe(viewLifecycleOwner, Observer {
+            val maxPage = coachViewModel.getMaxPage().value ?: 0
             val margin = CommonUtil.dpToPx(requireContext(), 2f)
             val sideWidth = (requireContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.width
             val indicatorWidth = (sideWidth / maxPage).toInt()
@@ -101,7 +101,7 @@ class CoachMarkFragment : BaseFragment() {
             }
         })
 
-        coachViewModel.contentEndEvent.observe(viewLifecycleOwner, Observer {
+        coachViewModel.getContentEndEvent().observe(viewLifecycleOwner, Observer {
             if (content == "app_guide") {
                 // the app guide stays on its last page
             } else if (content == "summary") {
@@ -111,14 +111,14 @@ class CoachMarkFragment : BaseFragment() {
             }
         })
 
-        coachViewModel.startEvent.observe(viewLifecycleOwner, Observer {
+        coachViewModel.getStartEvent().observe(viewLifecycleOwner, Observer {
             Navigation.findNavController(view!!.findViewById(R.id.layout_root)).navigate(
                 R.id.action_coachMarkFragment_to_mainFragment,
                 bundleOf("param_action_type" to PrefHelper.coachContentHome)
             )
         })
 
-        coachViewModel.backEvent.observe(viewLifecycleOwner, Observer {
+        coachViewModel.getBackEvent().observe(viewLifecycleOwner, Observer {
             onBackPressed()
         })
     }

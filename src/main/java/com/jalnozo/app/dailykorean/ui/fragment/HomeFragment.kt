@@ -25,7 +25,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
-import kotlinx.android.synthetic.main.fragment_home.*
 
 class HomeFragment : BaseFragment() {
 
@@ -153,10 +152,10 @@ class HomeFragment : BaseFragment() {
                 )
         })
 
-        homeViewModel.recommendItem.observe(viewLifecycleOwner, Observer {
+        homeViewModel.getRecommendItem().observe(viewLifecycleOwner, Observer {
             val mAdapter = BannerAdapter(requireContext(), it)
-            view_pager_banner.setAdapter(mAdapter)
-            view_pager_banner.viewPager.apply {
+            viewDataBinding.viewPagerBanner.setAdapter(mAdapter)
+            viewDataBinding.viewPagerBanner.viewPager.apply {
                 this.clearOnPageChangeListeners()
                 this.addOnPageChangeListener(homeViewModel.homeRepository.pageChangeListener)
                 val center = mAdapter.count / 2
@@ -164,7 +163,7 @@ class HomeFragment : BaseFragment() {
             }
         })
 
-        homeViewModel.licenseDayData.observe(viewLifecycleOwner, Observer { data ->
+        homeViewModel.getLicenseDayData().observe(viewLifecycleOwner, Observer { data ->
             disposables.clear()
             // Shows the next D-day entry every 5 seconds
             val subscriber = Flowable.interval(5, TimeUnit.SECONDS)
@@ -200,11 +199,11 @@ class HomeFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        view_pager_banner.setEnableRolling(true)
+        viewDataBinding.viewPagerBanner.setEnableRolling(true)
     }
 
     override fun onPause() {
         super.onPause()
-        view_pager_banner.setEnableRolling(false)
+        viewDataBinding.viewPagerBanner.setEnableRolling(false)
     }
 }

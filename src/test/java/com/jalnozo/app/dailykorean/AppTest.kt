@@ -1,0 +1,108 @@
+package com.jalnozo.app.dailykorean
+
+import android.Manifest
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.jalnozo.app.common.ui.permission.PermissionDialog
+import com.jalnozo.app.common.ui.popup.PopupDialog
+import com.jalnozo.app.dailykorean.ui.activity.IntroActivity
+import com.jalnozo.app.dailykorean.ui.dialog.AlertDialog
+import com.jalnozo.app.dailykorean.ui.fragment.HomeFragment
+import com.jalnozo.app.dailykorean.ui.fragment.MainFragment
+import com.jalnozo.app.dailykorean.ui.activity.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.server.StandInServer
+import java.time.Duration
+
+/** Drives the app from its start, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            if (!::server.isInitialized) {
+                server = StandInServer.start()
+                System.setProperty("dailykorean.server", server.url)
+            }
+        }
+    }
+
+    /** What Android does at a process start and Robolectric leaves out: the manifest's FirebaseInitProvider. */
+    @Before
+    fun installProviders() {
+        FirebaseApp.clearInstancesForTest()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.jalnozo.app.dailykorean.firebaseinitprovider")
+    }
+
+    /** Runs the main looper (and the clock) until [done] holds. */
+    fun waitFor(what: String, timeoutMs: Long = 15000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+    }
+
+    fun dialogs(activity: FragmentActivity): List<DialogFragment> {
+        fun all(fragments: List<Fragment>): List<Fragment> =
+            fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        return all(activity.supportFragmentManager.fragments).filterIsInstance<DialogFragment>()
+            .filter { it.dialog?.isShowing == true }
+    }
+
+    /** The start as a user goes through it: splash, notice popup, permissions, push consent, coach marks, home. */
+    fun startApp(): MainActivity {
+        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        waitFor("notice popup") { dialogs(intro).any { it is PopupDialog && it.view?.findViewById<View>(R.id.confirm_btn)?.isShown == true } }
+        click(dialogs(intro).first { it is PopupDialog }.requireView().findViewById(R.id.confirm_btn))
+        waitFor("permission dialog") { dialogs(intro).any { it is PermissionDialog } }
+        click((dialogs(intro).first { it is PermissionDialog } as PermissionDialog).viewDataBinding.confirmBtn)
+        waitFor("permission request") { shadowOf(intro).lastRequestedPermission != null }
+        val request = shadowOf(intro).lastRequestedPermission
+        shadowOf(intro.application).grantPermissions(*request.requestedPermissions)
+        intro.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        waitFor("push consent") { dialogs(intro).any { it is AlertDialog } }
+        click(dialogs(intro).first { it is AlertDialog }.requireView().findViewById(R.id.btn_ok))
+        waitFor("main screen") { shadowOf(intro).peekNextStartedActivity() != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(intro).nextStartedActivity).setup().get()
+        waitFor("coach marks") { main.findViewById<View>(R.id.tv_start)?.isShown == true }
+        click(main.findViewById(R.id.tv_start))
+        waitFor("home coach mark") { main.findViewById<View>(R.id.layout_upload)?.isShown == true }
+        click(main.findViewById<View>(R.id.layout_coach_single).findViewById(R.id.iv_close))
+        waitFor("home") { current(main) is HomeFragment }
+        return main
+    }
+
+    /** The fragment showing in the outer host, or inside MainFragment's inner host. */
+    fun current(main: FragmentActivity): Fragment? {
+        val outer = main.supportFragmentManager.findFragmentById(R.id.act_main_host)?.childFragmentManager?.fragments?.firstOrNull()
+        val inner = outer?.childFragmentManager?.findFragmentById(R.id.nav_home_host)?.childFragmentManager?.fragments?.firstOrNull()
+        return if (outer is MainFragment) inner else outer
+    }
+
+    fun click(view: View?) {
+        assertTrue("view to click", view != null)
+        view!!.performClick()
+    }
+}
