@@ -21,7 +21,8 @@ def copy_sources():
     src = os.path.join(ROOT, 'src/main/java')
     dst = os.path.join(BUILD, 'src-main')
     patterns = []
-    with open(os.path.join(ROOT, 'build/excluded.txt')) as f:
+    own = os.path.join(BUILD, 'excluded.txt')  # a build folder's own list, if any, while work is under way
+    with open(own if os.path.exists(own) else os.path.join(ROOT, 'build/excluded.txt')) as f:
         for line in f:
             line = line.split('#', 1)[0].strip()
             if line:

@@ -5,6 +5,9 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import com.google.android.material.textfield.TextInputLayout
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -13,6 +16,7 @@ import com.jalnozo.app.common.ui.popup.PopupDialog
 import com.jalnozo.app.dailykorean.ui.activity.IntroActivity
 import com.jalnozo.app.dailykorean.ui.dialog.AlertDialog
 import com.jalnozo.app.dailykorean.ui.fragment.HomeFragment
+import com.jalnozo.app.dailykorean.ui.fragment.LoginFragment
 import com.jalnozo.app.dailykorean.ui.fragment.MainFragment
 import com.jalnozo.app.dailykorean.ui.activity.MainActivity
 import org.junit.Assert.assertTrue
@@ -92,6 +96,27 @@ abstract class AppTest {
         click(main.findViewById<View>(R.id.layout_coach_single).findViewById(R.id.iv_close))
         waitFor("home") { current(main) is HomeFragment }
         return main
+    }
+
+    /** On the login screen: types the id and password, submits, and answers the alert that follows.
+     *  Returns that alert's message. */
+    fun login(main: FragmentActivity, id: String, password: String): String {
+        waitFor("login screen") { current(main) is LoginFragment }
+        val login = current(main)!!.requireView()
+        (login.findViewById<TextInputLayout>(R.id.layout_id).editText as EditText).setText(id)
+        (login.findViewById<TextInputLayout>(R.id.layout_pw).editText as EditText).setText(password)
+        click(login.findViewById(R.id.btn_login))
+        return answerAlert(main)
+    }
+
+    /** Waits for the app's alert dialog, presses its OK button and returns its message. */
+    fun answerAlert(main: FragmentActivity, ok: Boolean = true): String {
+        waitFor("alert") { dialogs(main).any { it is AlertDialog } }
+        val alert = dialogs(main).first { it is AlertDialog }.requireView()
+        val msg = alert.findViewById<TextView>(R.id.tv_msg).text.toString()
+        click(alert.findViewById(if (ok) R.id.btn_ok else R.id.btn_cancel))
+        waitFor("alert closed") { dialogs(main).none { it is AlertDialog } }
+        return msg
     }
 
     /** The fragment showing in the outer host, or inside MainFragment's inner host. */

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import androidx.core.text.HtmlCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import com.jalnozo.app.dailykorean.databinding.DialogAlertBinding
@@ -42,6 +43,10 @@ class AlertDialog : DialogFragment() {
             dismissAllowingStateLoss()
             return
         }
+        // 메시지는 바인딩에 없으므로 여기서 (html) 표시
+        alertViewModel!!.msg.observe(viewLifecycleOwner, Observer {
+            viewDataBinding.tvMsg.text = HtmlCompat.fromHtml(it ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
+        })
         alertViewModel!!.dissMissEvent.observe(viewLifecycleOwner, Observer {
             dismissAllowingStateLoss()
         })
