@@ -1,9 +1,16 @@
 package com.jalnozo.app.dailykorean
 
+import android.view.View
+import android.widget.TextView
+import com.jalnozo.app.common.ui.popup.PopupDialog
+import com.jalnozo.app.dailykorean.ui.activity.IntroActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import pyxis.uzuki.live.rollingbanner.RollingBanner
 
 class StartTest : AppTest() {
@@ -16,5 +23,32 @@ class StartTest : AppTest() {
         val name = main.findViewById<TextView>(R.id.tv_test_name)
         waitFor("D-day") { name.text.isNotEmpty() }
         assertTrue(server.data.ddays.any { it.title == name.text.toString() })
+        assertTrue(server.received().any { it.path.endsWith("/getBannerList") })
+    }
+
+    @Test
+    fun whenThePopupCallFailsTheAppShowsItsErrorToastAndFinishes() {
+        System.setProperty("dailykorean.server", "http://127.0.0.1:9/")
+        try {
+            val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+            waitFor("finish") { intro.isFinishing }
+            assertEquals("서버에러", ShadowToast.getTextOfLatestToast())
+            assertNull(shadowOf(intro).nextStartedActivity)
+        } finally {
+            System.setProperty("dailykorean.server", server.url)
+        }
+    }
+
+    @Test
+    fun aMaintenancePopupForThatVersionStopsTheStart() {
+        val controller = Robolectric.buildActivity(IntroActivity::class.java)
+        shadowOf(controller.get().packageManager).getInternalMutablePackageInfo(controller.get().packageName).versionName = "9.9.9-maint"
+        val intro = controller.setup().get()
+        waitFor("maintenance popup") { dialogs(intro).any { it is PopupDialog && it.view?.findViewById<View>(R.id.confirm_btn)?.isShown == true } }
+        val popup = dialogs(intro).first { it is PopupDialog }.requireView()
+        assertTrue(popup.findViewById<TextView>(R.id.content).text.contains("점검"))
+        click(popup.findViewById(R.id.confirm_btn))
+        waitFor("finish") { intro.isFinishing }
+        assertNull(shadowOf(intro).nextStartedActivity)
     }
 }
