@@ -4,7 +4,8 @@
 // counsel API (ApiService.wantTo, wantToFileUpload). The app sends every request here when the system property
 // "dailykorean.server" holds this server's url (ApiService.redirect keeps path and query).
 // Every answer is computed from stubs/server/data.json and from what the app sent; the images and videos the data
-// names (media/...) are served here too. Start: StandInServer.start(port), or main(args) on args[0] (8089).
+// names (media/...) are served here too. Start: StandInServer.start(port), or main(args) on args[0] (8089); the
+// data file is read from the working directory, or from the file the system property "dailykorean.stubData" names.
 package stubs.server
 
 import com.google.gson.GsonBuilder

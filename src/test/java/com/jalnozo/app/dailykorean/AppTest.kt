@@ -2,6 +2,7 @@ package com.jalnozo.app.dailykorean
 
 import android.Manifest
 import android.app.Activity
+import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
@@ -18,7 +19,9 @@ import com.jalnozo.app.dailykorean.ui.dialog.AlertDialog
 import com.jalnozo.app.dailykorean.ui.fragment.HomeFragment
 import com.jalnozo.app.dailykorean.ui.fragment.LoginFragment
 import com.jalnozo.app.dailykorean.ui.fragment.MainFragment
+import com.jalnozo.app.dailykorean.ui.fragment.SettingFragment
 import com.jalnozo.app.dailykorean.ui.activity.MainActivity
+import com.jalnozo.app.dailykorean.util.PrefHelper
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -54,6 +57,12 @@ abstract class AppTest {
     fun installProviders() {
         FirebaseApp.clearInstancesForTest()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.jalnozo.app.dailykorean.firebaseinitprovider")
+    }
+
+    /** A fresh install for each test: PrefHelper keeps the first test's SharedPreferences object (and its values). */
+    @Before
+    fun forgetStoredPrefs() {
+        (PrefHelper::class.java.getDeclaredField("pref").apply { isAccessible = true }.get(null) as SharedPreferences).edit().clear().commit()
     }
 
     /** Runs the main looper (and the clock) until [done] holds. */
@@ -117,6 +126,16 @@ abstract class AppTest {
         click(alert.findViewById(if (ok) R.id.btn_ok else R.id.btn_cancel))
         waitFor("alert closed") { dialogs(main).none { it is AlertDialog } }
         return msg
+    }
+
+    /** Opens settings from the bottom bar, closing its coach mark the first time; returns the settings view. */
+    fun openSettings(main: FragmentActivity): View {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true") // Android's, not a listener call on each setSelection
+        click(main.findViewById(R.id.iv_bottom_4))
+        waitFor("settings") { current(main) is SettingFragment || main.findViewById<View>(R.id.layout_coach_single)?.isShown == true }
+        if (current(main) !is SettingFragment) click(main.findViewById<View>(R.id.layout_coach_single).findViewById(R.id.iv_close))
+        waitFor("settings") { current(main) is SettingFragment && current(main)!!.view?.isShown == true }
+        return current(main)!!.requireView()
     }
 
     /** The fragment showing in the outer host, or inside MainFragment's inner host. */

@@ -19,5 +19,3 @@ fun bindIsSelected(view: View, isSelected: Boolean) {
 fun ImageView.bindGlideFile(file: File) {
     Glide.with(this).load(file).into(this)
 }
-
-fun toPx(dp: Int): Int = dp.toPx()

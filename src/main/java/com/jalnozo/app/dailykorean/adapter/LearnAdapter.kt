@@ -122,7 +122,7 @@ class LearnAdapter(
 								findViewById<MarqueeTextView>(R.id.tv_title_sub).visibility = View.GONE
 							}
 
-							when(playerType){
+							when(this@LearnAdapter.playerType){
 								PLAYER_TYPE.HOME_TYPE -> {
 									if (data.workBookStatus != null) {
 										when(data.workBookStatus){
@@ -207,7 +207,7 @@ class LearnAdapter(
 					val examInfoView = inflater.inflate(R.layout.item_content_detail_type_test, itemView.findViewById<LinearLayoutCompat>(R.id.layout_exam_item), false)
 					val lineView = inflater.inflate(R.layout.view_content_line_2, itemView.findViewById<LinearLayoutCompat>(R.id.layout_exam_item), false)
 
-					when(playerType){
+					when(this@LearnAdapter.playerType){
 						PLAYER_TYPE.HOME_TYPE -> {
 							when(data.categoryType){
 								"WorkBook" -> {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalnozo.app.dailykorean.R;
 
-public class ItemLessonSummaryBindingImpl extends ItemLessonSummaryBinding {
+public class ItemLessonSummaryBindingImpl extends ItemLessonSummaryBinding implements com.jalnozo.app.dailykorean.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,6 +21,9 @@ public class ItemLessonSummaryBindingImpl extends ItemLessonSummaryBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemLessonSummaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -35,6 +38,8 @@ public class ItemLessonSummaryBindingImpl extends ItemLessonSummaryBinding {
         this.tvMsg.setTag(null);
         this.tvTitle.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.jalnozo.app.dailykorean.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -115,10 +120,35 @@ public class ItemLessonSummaryBindingImpl extends ItemLessonSummaryBinding {
                 }
         }
         // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMsg, itemMsg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // adapterRepository
+                com.jalnozo.app.dailykorean.model.repository.AdapterRepository adapterRepository = mAdapterRepository;
+                // item
+                com.jalnozo.app.dailykorean.model.data.LectureData item = mItem;
+                // adapterRepository != null
+                boolean adapterRepositoryJavaLangObjectNull = false;
+
+                adapterRepositoryJavaLangObjectNull = (adapterRepository) != (null);
+                if (adapterRepositoryJavaLangObjectNull && (item) != (null)) {
+
+                    adapterRepository.selectLectureItemEvent(item);
+                }
+                break;
+            }
         }
     }
     // dirty flag

@@ -27,11 +27,11 @@ class ContentResultViewModel(val loginRepository: LoginRepository, val contentRe
 
     fun getWorkBookInfoData(): LiveData<WorkBookInfoData> = contentRepository.workBookInfoData
 
-    fun setWorkBookInfoData(item: WorkBookInfoData) {
+    fun setWorkBookInfoData(item: WorkBookInfoData?) {
         contentRepository.setWorkBookInfoData(item)
     }
 
-    fun setContentDataList(itemList: ArrayList<ContentData>) {
+    fun setContentDataList(itemList: ArrayList<ContentData>?) {
         contentRepository.setContentDataList(itemList)
     }
 

@@ -47,7 +47,7 @@ class WantUploadFileAdapter constructor(private val lifecycleOwner: LifecycleOwn
                     item.originFile?.let { file ->
                         if (wantToViewModel.mediaType.value == FileUtil.MediaEnum.VIDEO) {
                             binding.thumnail.setImageBitmap(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                                ThumbnailUtils.createVideoThumbnail(file, Size(toPx(72), toPx(72)), null)
+                                ThumbnailUtils.createVideoThumbnail(file, Size(72.toPx(), 72.toPx()), null)
                             } else {
                                 ThumbnailUtils.createVideoThumbnail(file.path, MediaStore.Images.Thumbnails.MINI_KIND)
                             })

@@ -8,10 +8,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.IOException
+import kotlin.math.roundToInt
 
 /**
  * 첨부할 사진을 줄이는 압축기
- * 긴 변이 [MAX_SIZE] 이하가 되도록 inSampleSize 로 읽고, JPEG [QUALITY] 로 다시 저장한다.
+ * inSampleSize 로 읽은 뒤 긴 변이 [MAX_SIZE] 이하가 되도록 줄이고, JPEG [QUALITY] 로 다시 저장한다.
  * 결과 파일은 캐시 폴더(java.io.tmpdir, 안드로이드에서는 앱의 cacheDir)의 compressor 폴더에 생긴다.
  */
 object Compressor {
@@ -27,7 +28,7 @@ object Compressor {
         options.inJustDecodeBounds = false
         val decoded = BitmapFactory.decodeFile(file.absolutePath, options)
             ?: throw IOException("decode failed: ${file.name}")
-        val bitmap = rotate(file, decoded)
+        val bitmap = rotate(file, scale(decoded))
 
         val dir = File(System.getProperty("java.io.tmpdir") ?: file.parent, "compressor").apply { mkdirs() }
         val result = File(dir, file.nameWithoutExtension + "_compress.jpg")
@@ -42,6 +43,15 @@ object Compressor {
             inSampleSize *= 2
         }
         return inSampleSize
+    }
+
+    // inSampleSize 는 2의 거듭제곱으로만 줄이므로, 남은 만큼 긴 변을 MAX_SIZE 에 맞춘다
+    private fun scale(bitmap: Bitmap): Bitmap {
+        val ratio = MAX_SIZE.toFloat() / maxOf(bitmap.width, bitmap.height)
+        if (ratio >= 1f) return bitmap
+        return Bitmap.createScaledBitmap(bitmap, (bitmap.width * ratio).roundToInt(), (bitmap.height * ratio).roundToInt(), true).also {
+            if (it != bitmap) bitmap.recycle()
+        }
     }
 
     // 촬영 방향(EXIF)대로 돌려서 저장한다

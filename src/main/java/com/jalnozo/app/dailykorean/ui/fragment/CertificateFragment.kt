@@ -78,7 +78,7 @@ class CertificateFragment : DialogFragment() {
                 AuthContentsAdapter(
                     requireContext(),
                     DataGenerator.generateList()
-                ) as RollingViewPagerAdapter
+                ) as RollingViewPagerAdapter<*>
             )
         requireView().findViewById<RollingBanner>(R.id.rolling_banner).viewPager.clearOnPageChangeListeners()
 
@@ -87,7 +87,7 @@ class CertificateFragment : DialogFragment() {
                 AuthBottomBannerAdapter(
                     requireContext(),
                     DataBottomGenerator.generateList()
-                ) as RollingViewPagerAdapter
+                ) as RollingViewPagerAdapter<*>
             )
         requireView().findViewById<RollingBanner>(R.id.rolling_banner_event).viewPager.clearOnPageChangeListeners()
 
@@ -117,7 +117,7 @@ class CertificateFragment : DialogFragment() {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example//site/event/2020/0312/")))
         })
 
-        certificateViewModel.isValid.observe(viewLifecycleOwner, Observer {
+        certificateViewModel.isValid().observe(viewLifecycleOwner, Observer {
             if (it) {
                 alertViewModel.msg.value = getString(R.string.certificate_success)
             } else {
@@ -129,7 +129,7 @@ class CertificateFragment : DialogFragment() {
         })
 
         // Picks the alert message for the state reported by the auth code check
-        certificateViewModel.isAuthCodeValid.observe(viewLifecycleOwner, Observer {
+        certificateViewModel.isAuthCodeValid().observe(viewLifecycleOwner, Observer {
             when (it.authCodeValidState) {
                 "use" -> alertViewModel.msg.value = getString(R.string.certificate_use)
                 "used" -> alertViewModel.msg.value = "기존 인증코드 <b>유효기간이 만료</b>되었습니다."

@@ -25,7 +25,6 @@ import com.jalnozo.app.dailykorean.viewmodels.ALERT_TYPE
 import com.jalnozo.app.dailykorean.viewmodels.CertificateViewModel
 import com.jalnozo.app.dailykorean.viewmodels.ContentViewModel
 import com.jalnozo.app.dailykorean.viewmodels.HeaderViewModel
-import kotlinx.android.synthetic.main.fragment_content.*
 
 class ContentFragment: BaseFragment() {
     //Listener
@@ -87,9 +86,9 @@ class ContentFragment: BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        view_tab.setupWithViewPager(view_pager_content, true)
+        viewDataBinding!!.viewTab.setupWithViewPager(viewDataBinding!!.viewPagerContent, true)
 
-        view_pager_content.run {
+        viewDataBinding!!.viewPagerContent.run {
             adapter = learnPagerAdapter
         }
 
@@ -99,7 +98,7 @@ class ContentFragment: BaseFragment() {
             "action_my_note" -> {
                 arguments?.putString("param_action_type", "")
 
-                if (mainViewModel.getLoginRepository().checkLogin()) {
+                if (mainViewModel.loginRepository.checkLogin()) {
                     mainViewModel.moveMyNote()
                 }
             }
@@ -107,19 +106,19 @@ class ContentFragment: BaseFragment() {
             "action_test" -> {
                 arguments?.putString("param_action_type", "")
 
-                if (mainViewModel.getLoginRepository().checkLogin()) {
+                if (mainViewModel.loginRepository.checkLogin()) {
                     contentViewModel.getData(playerType, contentType)
                 }
             }
         }
 
-        alertViewModel.getPositiveEvent().observe(viewLifecycleOwner, Observer {msg ->
-            alertViewModel.getDissMissEvent().call()
+        alertViewModel.positiveEvent.observe(viewLifecycleOwner, Observer {msg ->
+            alertViewModel.dissMissEvent.call()
 
-            if(msg == String.format(getString(R.string.study_continue_count_msg), contentViewModel.getContinueEvent().value)
+            if(msg == String.format(getString(R.string.study_continue_count_msg), contentViewModel.continueEvent.value)
                     || msg == getString(R.string.study_continue_msg)
                     || msg == getString(R.string.my_note_position_continue_msg)){
-                contentViewModel.get_testPageEvent().postValue(adapterRepository.getSelectContentItemEvent().value)
+                contentViewModel._testPageEvent.postValue(adapterRepository.selectContentItemEvent.value)
             }
             else if(msg == getString(R.string.content_login_msg)){
                 arguments?.putString("param_action_type", "action_test")
@@ -130,50 +129,50 @@ class ContentFragment: BaseFragment() {
             }
         })
 
-        alertViewModel.getNegativeEvent().observe(viewLifecycleOwner, Observer {msg ->
-            alertViewModel.getDissMissEvent().call()
+        alertViewModel.negativeEvent.observe(viewLifecycleOwner, Observer {msg ->
+            alertViewModel.dissMissEvent.call()
 
-            if(msg == String.format(getString(R.string.study_continue_count_msg), contentViewModel.getContinueEvent().value)
+            if(msg == String.format(getString(R.string.study_continue_count_msg), contentViewModel.continueEvent.value)
                     || msg == getString(R.string.study_continue_msg)){
 
-                val learnData = adapterRepository.getSelectContentItemEvent().value
+                val learnData = adapterRepository.selectContentItemEvent.value
                 contentViewModel.postQuestionComplete(learnData?.workBookCode)
 
                 //새로운 테스트 기록을 만들기 위해서 lastQuestionCode를 초기화 한다.
                 learnData?.lastQuestionCode = null
 
-                contentViewModel.get_testPageEvent().postValue(learnData)
+                contentViewModel._testPageEvent.postValue(learnData)
             }
             else if(msg == getString(R.string.content_login_msg)){
-                if(adapterRepository.getSelectContentItemEvent().value?.isValid() != 0) {
+                if(adapterRepository.selectContentItemEvent.value?.isValid != 0) {
                     CertificateFragment
                             .newInstance()
                             .show(requireFragmentManager(), "")
                 }
                 else{
-                    contentViewModel.get_testPageEvent().postValue(adapterRepository.getSelectContentItemEvent().value)
+                    contentViewModel._testPageEvent.postValue(adapterRepository.selectContentItemEvent.value)
                 }
             }
             else if(msg == getString(R.string.my_note_position_continue_msg)){
                 contentViewModel.savePositionEvent("1",
-                        adapterRepository.getSelectContentItemEvent().value?.workBookCode, true)
-                contentViewModel.get_testPageEvent().postValue(adapterRepository.getSelectContentItemEvent().value)
+                        adapterRepository.selectContentItemEvent.value?.workBookCode, true)
+                contentViewModel._testPageEvent.postValue(adapterRepository.selectContentItemEvent.value)
             }
         })
 
-        contentViewModel.getTitle().observe(viewLifecycleOwner, Observer {
-            headerViewModel.getTitle().postValue(it)
+        contentViewModel.title.observe(viewLifecycleOwner, Observer {
+            headerViewModel.title.postValue(it)
         })
 
-        contentViewModel.getLearnList().observe(viewLifecycleOwner, Observer {
+        contentViewModel.learnList.observe(viewLifecycleOwner, Observer {
 
             learnPagerAdapter.setData(it)
 
             for ((i, learnData) in it.withIndex()) {
-                view_tab.getTabAt(i)?.customView = learnPagerAdapter.getTabView(i)
+                viewDataBinding!!.viewTab.getTabAt(i)?.customView = learnPagerAdapter.getTabView(i)
                 val itemFragment = learnPagerAdapter.getRegisteredFragment(i)
-                (itemFragment as ContentItemFragment?)?.getLearnAdapter()?.let {
-                    it.setPlayerType(playerType)
+                (itemFragment as ContentItemFragment?)?.learnAdapter?.let {
+                    it.playerType = playerType
                     it.setData(learnData.categoryMidList)
                 }
             }
@@ -183,17 +182,17 @@ class ContentFragment: BaseFragment() {
             contentViewModel.getData(playerType, contentType)
         })
 
-        mainViewModel.getActionMyNoteEvent().observe(viewLifecycleOwner, Observer {
+        mainViewModel.actionMyNoteEvent.observe(viewLifecycleOwner, Observer {
             arguments?.putString("param_action_type", "action_my_note")
         })
         
         //콘텐츠 아이템을 선택했을때
-        adapterRepository.getSelectContentItemEvent().observe(viewLifecycleOwner, Observer {
+        adapterRepository.selectContentItemEvent.observe(viewLifecycleOwner, Observer {
             contentViewModel.selectContentItemEvent(it)
         })
 
         //ContentList에서 Test버턴을 선택했을때
-        contentViewModel.getTestPageEvent().observe(viewLifecycleOwner, Observer {
+        contentViewModel.testPageEvent.observe(viewLifecycleOwner, Observer {
             val testSubject = when(contentType){
                 CONTENT_TYPE.USAGE_TYPE -> PrefHelper.coachContentUsage
                 CONTENT_TYPE.VOCABULARY_TYPE -> PrefHelper.coachContentVocabulary
@@ -212,66 +211,66 @@ class ContentFragment: BaseFragment() {
             )
         })
 
-        contentViewModel.getContentLoginEvent().observe(viewLifecycleOwner, Observer {
-            alertViewModel.getMsg().value = String.format(getString(R.string.content_login_msg), it)
-            alertViewModel.getAlertType().value = ALERT_TYPE.TYPE_CONFIRM
-            alertViewModel.getPositive().value = getString(R.string.ok)
-            alertViewModel.getNegative().value = getString(R.string.cancel)
+        contentViewModel.contentLoginEvent.observe(viewLifecycleOwner, Observer {
+            alertViewModel.msg.value = String.format(getString(R.string.content_login_msg), it)
+            alertViewModel.alertType.value = ALERT_TYPE.TYPE_CONFIRM
+            alertViewModel.positive.value = getString(R.string.ok)
+            alertViewModel.negative.value = getString(R.string.cancel)
 
             AlertDialog().newInstance(alertViewModel)
                     .show(childFragmentManager, null)
         })
 
-        contentViewModel.getShowCertificateEvent().observe(viewLifecycleOwner, Observer {
+        contentViewModel.showCertificateEvent.observe(viewLifecycleOwner, Observer {
             CertificateFragment
                     .newInstance()
                     .show(requireFragmentManager(), "")
         })
 
-        contentViewModel.getContinueEvent().observe(viewLifecycleOwner, Observer {
+        contentViewModel.continueEvent.observe(viewLifecycleOwner, Observer {
             when(contentType){
                 CONTENT_TYPE.USAGE_TYPE -> {
-                    alertViewModel.getMsg().value = String.format(getString(R.string.study_continue_count_msg), it)
+                    alertViewModel.msg.value = String.format(getString(R.string.study_continue_count_msg), it)
                 }
 
                 else -> {
-                    alertViewModel.getMsg().value = getString(R.string.study_continue_msg)
+                    alertViewModel.msg.value = getString(R.string.study_continue_msg)
                 }
             }
 
-            alertViewModel.getAlertType().value = ALERT_TYPE.TYPE_CONFIRM
-            alertViewModel.getPositive().value = getString(R.string.study_continue_ok_msg)
-            alertViewModel.getNegative().value = getString(R.string.study_continue_cancel_msg)
+            alertViewModel.alertType.value = ALERT_TYPE.TYPE_CONFIRM
+            alertViewModel.positive.value = getString(R.string.study_continue_ok_msg)
+            alertViewModel.negative.value = getString(R.string.study_continue_cancel_msg)
 
             AlertDialog().newInstance(alertViewModel)
                     .show(childFragmentManager, null)
         })
 
-        contentViewModel.getPositionContinueEvent().observe(viewLifecycleOwner, Observer {
+        contentViewModel.positionContinueEvent.observe(viewLifecycleOwner, Observer {
             contentViewModel.savePositionEvent("1",
-                adapterRepository.getSelectContentItemEvent().value?.workBookCode, true)
-            contentViewModel.get_testPageEvent().postValue(adapterRepository.getSelectContentItemEvent().value)
+                adapterRepository.selectContentItemEvent.value?.workBookCode, true)
+            contentViewModel._testPageEvent.postValue(adapterRepository.selectContentItemEvent.value)
         })
 
-        mainViewModel.getHomePageEvent().observe(viewLifecycleOwner, Observer {
+        mainViewModel.homePageEvent.observe(viewLifecycleOwner, Observer {
             findNavController().navigate(R.id.action_contentFragment_to_homeFragment_clear)
         })
 
-        mainViewModel.getMyNotePageEvent().observe(viewLifecycleOwner, Observer {
+        mainViewModel.myNotePageEvent.observe(viewLifecycleOwner, Observer {
             findNavController().navigate(R.id.action_contentFragment_to_myNoteFragment_clear)
         })
 
-        contentViewModel.getErrorChangePassEvent()?.observe(viewLifecycleOwner, Observer {
+        contentViewModel.errorChangePassEvent?.observe(viewLifecycleOwner, Observer {
             loginErrorChangePassEvent()
         })
 
-        headerViewModel.getBackEvent().observe(viewLifecycleOwner, Observer {
+        headerViewModel.backEvent.observe(viewLifecycleOwner, Observer {
             onBackPressed()
         })
     }
 
     override fun initListener() {
         onTabSelectedListener = ContentFragmentInitListenerClosure()
-        view_tab.addOnTabSelectedListener(onTabSelectedListener)
+        viewDataBinding!!.viewTab.addOnTabSelectedListener(onTabSelectedListener)
     }
 }

@@ -75,8 +75,8 @@ class ContentTestFragment : BaseFragment() {
             InjectorUtils.provideContentViewModel()
         ).get(ContentViewModel::class.java)
 
-        contentViewModel.playerType = playerType
-        contentViewModel.contentType = contentType
+        contentViewModel.setPlayerType(playerType)
+        contentViewModel.setContentType(contentType)
 
         headerViewModel = ViewModelProvider(
             this,
@@ -111,7 +111,7 @@ class ContentTestFragment : BaseFragment() {
 
 
 
-        actionType?.let {
+        actionType?.also {
             when (it) {
                 "true" -> {
                     // reset
@@ -418,8 +418,8 @@ class ContentTestFragment : BaseFragment() {
     override fun onStop() {
         super.onStop()
         //save position
-        contentViewModel.contentRepository.initPosition =
-            contentViewModel.currentPage.value ?: 0
+        contentViewModel.contentRepository.setInitPosition(
+            contentViewModel.currentPage.value ?: 0)
     }
 
     override fun onDestroy() {

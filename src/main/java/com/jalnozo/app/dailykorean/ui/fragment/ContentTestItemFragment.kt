@@ -115,7 +115,7 @@ class ContentTestItemFragment: BaseFragment() {
 
         contentSelctedViewModel?.run {
             callPageSelectedEvent?.observe(viewLifecycleOwner) {
-                if (this@ContentTestItemFragment.contentItemViewModel?.contentItemPosition == it) {
+                if (this@ContentTestItemFragment.contentItemViewModel?.getContentItemPosition() == it) {
                     if (contentItemViewModel?.contentItem?.value?.categoryQuestion == 1) {
                         if (!isOutTimer) {
                             timerReset()

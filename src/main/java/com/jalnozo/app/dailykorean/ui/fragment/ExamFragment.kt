@@ -76,7 +76,7 @@ class ExamFragment : BaseFragment() {
             viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_exam, container, false)
 
             contentViewModel = ViewModelProvider(this, InjectorUtils.provideContentViewModel()).get(ContentViewModel::class.java).apply {
-                setPlayerType(playerType)
+                setPlayerType(this@ExamFragment.playerType)
                 setContentType(contentType)
             }
             certificateViewModel = ViewModelProvider(requireActivity(), InjectorUtils.provideCertificateViewModel()).get(CertificateViewModel::class.java)
@@ -98,7 +98,7 @@ class ExamFragment : BaseFragment() {
 
         learnAdapter = LearnAdapter(contentType, adapterRepository).apply {
             setHasStableIds(true)
-            setPlayerType(playerType)
+            playerType = this@ExamFragment.playerType
         }
         smoothScroller = ExamFragmentOnViewCreatedClosure2(requireContext())
         contentViewModel.getData(playerType, contentType)
@@ -151,7 +151,7 @@ class ExamFragment : BaseFragment() {
                     contentViewModel._testPageEvent.postValue(adapterRepository.selectContentItemEvent.value?.apply { lastQuestionCode = null })
                 }
                 msg2 -> {
-                    if (adapterRepository.selectContentItemEvent.value?.isValid() == 0) {
+                    if (adapterRepository.selectContentItemEvent.value?.isValid == 0) {
                         contentViewModel._testPageEvent.postValue(adapterRepository.selectContentItemEvent.value)
                     } else {
                         CertificateFragment.newInstance().show(requireFragmentManager(), "")
@@ -174,7 +174,7 @@ class ExamFragment : BaseFragment() {
             headerViewModel.title.postValue(it)
         })
 
-        certificateViewModel.isRefresh.observe(viewLifecycleOwner, Observer {
+        certificateViewModel.isRefresh().observe(viewLifecycleOwner, Observer {
             contentViewModel.getData(playerType, contentType)
         })
 
@@ -202,7 +202,7 @@ class ExamFragment : BaseFragment() {
 
         adapterRepository.selectVideoContentEvent.observe(viewLifecycleOwner, Observer { learnData ->
             val data = learnData.categorySmallList?.firstOrNull {
-                it.isValid() == 1
+                it.isValid == 1
             }
             if (data != null) {
                 CertificateFragment.newInstance().show(requireFragmentManager(), "")
@@ -231,9 +231,9 @@ class ExamFragment : BaseFragment() {
 
             lectureData.videoUrl?.let { url ->
                 playerViewModel.initPlayer(url, url, reservationPlay)
-                playerViewModel.setSeekTo(lectureData.playTime, reservationPlay)
+                playerViewModel.setSeekTo(lectureData.getPlayTime(), reservationPlay)
 
-                playerViewModel.playerHolder?.playBackStateEventListener?.observe(viewLifecycleOwner, Observer {
+                playerViewModel.getPlayerHolder()?.playBackStateEventListener?.observe(viewLifecycleOwner, Observer {
                     when (it) {
                         Player.STATE_READY -> {
                             requireView().findViewById<ConstraintLayout>(R.id.view_exo_rew).visibility = View.VISIBLE
@@ -313,7 +313,7 @@ class ExamFragment : BaseFragment() {
                 "param_content_type" to contentType,
                 "param_work_info_data" to WorkBookInfoData(
                     workBookCode = adapterRepository.selectContentItemEvent.value?.workBookCode.toString(),
-                    videoTitle = learnAdapter.selectItem?.categoryMidName.orEmpty()
+                    categoryMidName = learnAdapter.selectItem?.categoryMidName.orEmpty()
                 )
             )
             findNavController().navigate(R.id.action_testFragment_to_examTestResultFragment, bundle)
@@ -400,7 +400,7 @@ class ExamFragment : BaseFragment() {
                     bottomSheetDialog.adapterRepository.selectVideoContentEvent.value?.categorySmallList?.forEachIndexed { index, learnData ->
                         val teacherName = bottomSheetDialog.adapterRepository.selectVideoContentEvent.value?.getTeacher(index)
                         if (learnData.categoryType == "Video") {
-                            items.add(LectureData(learnData.videoIdx, teacherName, learnData.teacherName, learnData.videoUrl))
+                            items.add(LectureData(learnData.videoIdx, teacherName, learnData.teacherName, videoUrl = learnData.videoUrl))
                         }
                     }
 
@@ -422,18 +422,18 @@ class ExamFragment : BaseFragment() {
 
 
     override fun onEarphoneConnect() {
-        playerViewModel.playerHolder?.audioFocusPlayer?.playWhenReady = true
+        playerViewModel.getPlayerHolder()?.audioFocusPlayer?.playWhenReady = true
     }
 
     override fun onDisEarphoneConnect() {
-        playerViewModel.playerHolder?.audioFocusPlayer?.playWhenReady = false
+        playerViewModel.getPlayerHolder()?.audioFocusPlayer?.playWhenReady = false
     }
 
     override fun playKeyDown() {
         if (playerViewModel.isPlaying()) {
-            playerViewModel.playerHolder?.audioFocusPlayer?.playWhenReady = false
+            playerViewModel.getPlayerHolder()?.audioFocusPlayer?.playWhenReady = false
         } else {
-            playerViewModel.playerHolder?.audioFocusPlayer?.playWhenReady = true
+            playerViewModel.getPlayerHolder()?.audioFocusPlayer?.playWhenReady = true
         }
     }
 
@@ -509,7 +509,7 @@ class ExamFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        playerViewModel.playerHolder?.audioFocusPlayer?.playWhenReady = false
+        playerViewModel.getPlayerHolder()?.audioFocusPlayer?.playWhenReady = false
         //Set before seek
         val beforeLectureData = contentViewModel.lectureData.value
         beforeLectureData?.let { item ->

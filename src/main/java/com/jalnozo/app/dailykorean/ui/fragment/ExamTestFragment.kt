@@ -71,9 +71,9 @@ class ExamTestFragment : BaseFragment() {
         if(viewDataBinding == null){
             //ViewModel Init
             contentViewModel = ViewModelProvider(this, InjectorUtils.provideContentViewModel()).get(ContentViewModel::class.java).apply {
-                setPlayerType(playerType)
+                setPlayerType(this@ExamTestFragment.playerType)
                 setContentType(contentType)
-                setExamType(examType)
+                setExamType(this@ExamTestFragment.examType)
                 _learn.postValue(learnData)
             }
 
@@ -344,11 +344,11 @@ class ExamTestFragment : BaseFragment() {
 
         //Item List Click Event
         adapterRepository.answerContentItemEvent.observe(viewLifecycleOwner, Observer { startPos ->
-            (examTestPagerAdapter.getRegisteredFragment(omrAdapter.item.get(omrAdapter.currentPosition).index) as ExamTestItemFragment?)?.apply {
+            (examTestPagerAdapter.getRegisteredFragment(omrAdapter.getItem().get(omrAdapter.currentPosition).index) as ExamTestItemFragment?)?.apply {
                 //현재 Fragment의 정답 Sync
                 syncAnswer()
 
-                (omrAdapter.adapterRepository).inputAnswerEvent(omrAdapter.item.get(omrAdapter.currentPosition))
+                (omrAdapter.adapterRepository).inputAnswerEvent(omrAdapter.getItem().get(omrAdapter.currentPosition))
             }//end apply
         })//end answerContentItemEvent
 
@@ -408,13 +408,13 @@ class ExamTestFragment : BaseFragment() {
                     contentViewModel.postQuestionComplete(workBookInfoData.workBookCode)
                 }//end if
 
-                workBookInfoData.setLeftTimeSEC(workBookInfoData.workBookTime)
+                workBookInfoData.leftTimeSEC = workBookInfoData.workBookTime
 
                 contentViewModel.setExamType(EXAM_TYPE.TEST_TYPE)
                 contentViewModel.contentDataList.value?.let { contentDataList ->
                     contentDataList.forEach { contentData ->
-                        contentData.setExamType(EXAM_TYPE.TEST_TYPE)
-                        contentData.setInputAnswer(null)
+                        contentData.examType = EXAM_TYPE.TEST_TYPE
+                        contentData.inputAnswer = null
                     }//end forEach
                 }//end CONTENT
 

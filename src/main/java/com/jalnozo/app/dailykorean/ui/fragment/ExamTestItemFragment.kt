@@ -42,8 +42,7 @@ class ExamTestItemFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         if (viewDataBinding == null) {
-            contentItemViewModel = ViewModelProvider(this, InjectorUtils.provideContentItemViewModel()).get
-                (ContentItemViewModel::class.java)
+            contentItemViewModel = ViewModelProvider(this, InjectorUtils.provideContentItemViewModel()).get(ContentItemViewModel::class.java)
             questionItemAdapter = ExamTestItemAdapter()
             explainItemAdapter = ExamTestItemAdapter()
         }
@@ -55,12 +54,12 @@ class ExamTestItemFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         arguments?.let {args ->
-            if (contentItemViewModel?.get_contentItem()?.value == null) {
-                contentItemViewModel?.get_contentItem()?.let {
+            if (contentItemViewModel?._contentItem?.value == null) {
+                contentItemViewModel?._contentItem?.let {
                     val contentData: ContentData? = args.getParcelable<Parcelable>("param_item") as? ContentData
                     contentData?.let { data ->
-                        contentItemViewModel?.get_questionList()?.value = data.questionList
-                        contentItemViewModel?.get_solutionList()?.value = data.solution
+                        contentItemViewModel?._questionList?.value = data.getQuestionList()
+                        contentItemViewModel?._solutionList?.value = data.solution
                     }
                     it.value = contentData
                 }
@@ -83,8 +82,8 @@ class ExamTestItemFragment : BaseFragment() {
             it.layoutExplanation.adapter = explainItemAdapter
         }
 
-        getAlertViewModel().getPositiveEvent().observe(viewLifecycleOwner, {
-            getAlertViewModel().getDissMissEvent().call()
+        alertViewModel.positiveEvent.observe(viewLifecycleOwner, {
+            alertViewModel.dissMissEvent.call()
             if (it == getString(R.string.login_need_msg)) {
                 Navigation.findNavController(requireActivity(), R.id.act_main_host)
                     .run {
@@ -93,40 +92,40 @@ class ExamTestItemFragment : BaseFragment() {
             }
         })
 
-        getAlertViewModel().getNegativeEvent().observe(viewLifecycleOwner, {
-            getAlertViewModel().getDissMissEvent().call()
+        alertViewModel.negativeEvent.observe(viewLifecycleOwner, {
+            alertViewModel.dissMissEvent.call()
             if (it == getString(R.string.login_need_msg)) {
             }
         })
 
         contentItemViewModel?.run {
-            getInputAnserEvent().observe(viewLifecycleOwner, { contentData ->
+            inputAnserEvent.observe(viewLifecycleOwner, { contentData ->
                 this@ExamTestItemFragment.adapterRepository.inputAnswerEvent(contentData)
             })
 
-            getSavePositionEvent().observe(viewLifecycleOwner, {
+            savePositionEvent.observe(viewLifecycleOwner, {
                 this@ExamTestItemFragment.adapterRepository.savePositionEvent(it)
             })
 
-            getSaveMyNoteEvent().observe(viewLifecycleOwner, {
+            saveMyNoteEvent.observe(viewLifecycleOwner, {
                 this@ExamTestItemFragment.adapterRepository.saveMyNoteEvent(it)
             })
 
-            getDeleteMyNoteEvent().observe(viewLifecycleOwner, {
+            deleteMyNoteEvent.observe(viewLifecycleOwner, {
                 this@ExamTestItemFragment.adapterRepository.deleteMyNoteEvent(it)
             })
 
-            getLoginPageEvent().observe(viewLifecycleOwner, {
-                getAlertViewModel().run {
-                    getMsg().value = getString (R.string.login_need_msg)
-                    getAlertType().value = ALERT_TYPE.TYPE_CONFIRM
-                    getPositive().value = getString (R.string.alert_ok)
-                    getNegative().value = getString (R.string.alert_cancel)
+            loginPageEvent.observe(viewLifecycleOwner, {
+                alertViewModel.run {
+                    msg.value = getString (R.string.login_need_msg)
+                    alertType.value = ALERT_TYPE.TYPE_CONFIRM
+                    positive.value = getString (R.string.alert_ok)
+                    negative.value = getString (R.string.alert_cancel)
                     AlertDialog().newInstance(this).show(childFragmentManager, null)
                 }
             })
 
-            getErrorChangePassEvent().observe(viewLifecycleOwner, {
+            errorChangePassEvent.observe(viewLifecycleOwner, {
                 loginErrorChangePassEvent()
             })
         }
@@ -138,12 +137,12 @@ class ExamTestItemFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        getMainViewModel().setTest(true)
+        mainViewModel.setTest(true)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         if (isVisibleToUser) {
-            val contentData = contentItemViewModel?.getContentItem()?.value
+            val contentData = contentItemViewModel?.contentItem?.value
             val examType = contentData?.examType
             if (examType != EXAM_TYPE.COMENTARY_TYPE) {
                 contentItemViewModel?.savePosition()

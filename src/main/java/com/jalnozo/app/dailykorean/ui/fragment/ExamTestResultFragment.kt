@@ -23,7 +23,6 @@ import com.jalnozo.app.dailykorean.util.InjectorUtils
 import com.jalnozo.app.dailykorean.util.PrefHelper
 import com.jalnozo.app.dailykorean.viewmodels.ContentResultViewModel
 import com.jalnozo.app.dailykorean.viewmodels.HeaderViewModel
-import kotlinx.android.synthetic.main.fragment_exam_test_result.*
 import java.util.ArrayList
 
 class ExamTestResultFragment : BaseFragment() {
@@ -87,15 +86,15 @@ class ExamTestResultFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        alertViewModel.getPositiveEvent().observe(
+        alertViewModel.positiveEvent.observe(
             viewLifecycleOwner, Observer {
-                alertViewModel.getDissMissEvent().call()
+                alertViewModel.dissMissEvent.call()
             }
         )
 
-        alertViewModel.getNegativeEvent().observe(
+        alertViewModel.negativeEvent.observe(
             viewLifecycleOwner, Observer {
-                alertViewModel.getDissMissEvent().call()
+                alertViewModel.dissMissEvent.call()
             }
         )
 
@@ -108,7 +107,7 @@ class ExamTestResultFragment : BaseFragment() {
         contentResultViewModel.getContentResult().observe(
             viewLifecycleOwner, Observer {
                 // show Test Result chart
-                chart_test_result.run {
+                viewDataBinding.chartTestResult.run {
                     setProgressColor(KoreanConfig.TEST_RESULT_COLOR)
                     setProgress(it.scoreList)
                 }
@@ -155,11 +154,11 @@ class ExamTestResultFragment : BaseFragment() {
                             putParcelable(
                                 "param_learn_data",
                                 LearnData(
-                                    categoryDetailName =
+                                    categorySmallName =
                                     contentResultViewModel.getWorkBookInfoData().value?.categorySmallName,
-                                    categoryCode =
+                                    workBookCode =
                                     contentResultViewModel.getWorkBookInfoData().value?.workBookCode ?: "",
-                                    learnType = "1"
+                                    categoryType = "1"
                                 )
                             )
                         }
@@ -191,11 +190,11 @@ class ExamTestResultFragment : BaseFragment() {
                             putParcelable(
                                 "param_learn_data",
                                 LearnData(
-                                    categoryDetailName =
+                                    categorySmallName =
                                     contentResultViewModel.getWorkBookInfoData().value?.categorySmallName,
-                                    categoryCode =
+                                    workBookCode =
                                     contentResultViewModel.getWorkBookInfoData().value?.workBookCode ?: "",
-                                    learnType = "1"
+                                    categoryType = "1"
                                 )
                             )
                         }
@@ -204,7 +203,7 @@ class ExamTestResultFragment : BaseFragment() {
             }
         )
 
-        mainViewModel.getHomePageEvent().observe(
+        mainViewModel.homePageEvent.observe(
             viewLifecycleOwner, Observer {
                 findNavController().navigate(
                     R.id.action_examTestResultFragment_to_homeFragment
@@ -212,7 +211,7 @@ class ExamTestResultFragment : BaseFragment() {
             }
         )
 
-        mainViewModel.getMyNotePageEvent().observe(
+        mainViewModel.myNotePageEvent.observe(
             viewLifecycleOwner, Observer {
                 findNavController().navigate(
                     R.id.action_examTestResultFragment_to_testFragment_clear,

@@ -66,7 +66,7 @@ class LessonDetailFragment : BaseFragment() {
                 lectureList.find { it.isPlaying }?.let {
                     adapterRepository.isPlayEvent(it)
                 }
-                contentViewModel.lectureList = lectureList
+                contentViewModel.setLectureList(lectureList)
             }
             headerViewModel = ViewModelProvider(this, InjectorUtils.provideHeaderViewModel())
                     .get(HeaderViewModel::class.java)
@@ -114,14 +114,14 @@ class LessonDetailFragment : BaseFragment() {
         }
 
         adapterRepository.selectLectureItemEvent.observe(viewLifecycleOwner, Observer { _lecture ->
-            playerViewModel.speed = 3
-            if (_lecture != lectureAdapter.playItem) {
-                lectureAdapter.playItem?.run {
-                    contentViewModel.postPlayTime(index, (playerViewModel.seekTo / 1000).toInt())
-                    videoTime = playerViewModel.seekTo / 1000
+            playerViewModel.setSpeed(3)
+            if (_lecture != lectureAdapter.getPlayItem()) {
+                lectureAdapter.getPlayItem()?.run {
+                    contentViewModel.postPlayTime(index, (playerViewModel.getSeekTo() / 1000).toInt())
+                    videoTime = playerViewModel.getSeekTo() / 1000
                     isPlaying = false
                 }
-                lectureAdapter.playItem?.isPlaying = false
+                lectureAdapter.getPlayItem()?.isPlaying = false
                 _lecture.isPlaying = true
                 lectureAdapter.notifyDataSetChanged()
                 adapterRepository.isPlayEvent(_lecture)
@@ -138,9 +138,9 @@ class LessonDetailFragment : BaseFragment() {
                 requireView().findViewById<AppCompatTextView>(R.id.tv_video_title).text = _lecture.title
                 _lecture.videoUrl?.let { _url ->
                     playerViewModel.initPlayer(_url, _url, reservationPlay)
-                    playerViewModel.setSeekTo(_lecture.playTime, reservationPlay)
+                    playerViewModel.setSeekTo(_lecture.getPlayTime(), reservationPlay)
 
-                    playerViewModel.playerHolder?.playBackStateEventListener?.observe(
+                    playerViewModel.getPlayerHolder()?.playBackStateEventListener?.observe(
                         viewLifecycleOwner,
                         Observer { _state ->
                             when (_state) {
@@ -167,11 +167,11 @@ class LessonDetailFragment : BaseFragment() {
 
                                     contentViewModel.postPlayTime(
                                         _lecture.index,
-                                        (playerViewModel.seekTo / 1000).toInt()
+                                        (playerViewModel.getSeekTo() / 1000).toInt()
                                     )
                                     CommonUtil.screenControl(
                                         requireActivity(),
-                                        playerViewModel.isPlaying
+                                        playerViewModel.isPlaying()
                                     )
                                     playing = false
                                     reservationPlay = false
@@ -183,11 +183,11 @@ class LessonDetailFragment : BaseFragment() {
         })
 
         adapterRepository.playerSpeedEvent.observe(viewLifecycleOwner, Observer {
-            playerViewModel.speed = it
+            playerViewModel.setSpeed(it)
         })
 
         playerViewModel.player_rate.observe(viewLifecycleOwner, Observer {
-            playerViewModel.speed = it
+            playerViewModel.setSpeed(it)
             requireView().findViewById<AppCompatTextView>(R.id.tv_player_speed).text =
                     "x${CommonUtil.getPlayerSpeed(it)}"
         })
@@ -217,7 +217,7 @@ class LessonDetailFragment : BaseFragment() {
         super.initListener()
         viewDataBinding?.run {
             viewPlayer.setProgressUpdateListener { position, bufferedPosition ->
-                exoNormalProgress.setDuration(playerViewModel.duraion)
+                exoNormalProgress.setDuration(playerViewModel.getDuraion())
                 exoNormalProgress.setPosition(position)
                 exoNormalProgress.setBufferedPosition(bufferedPosition)
             }
@@ -263,7 +263,7 @@ class LessonDetailFragment : BaseFragment() {
 
                         teacherData.lectureList.run {
                             bottomSheetDialog.setSelectItem(
-                                indexOf((viewDataBinding?.rcLecture?.adapter as LectureAdapter).playItem)
+                                indexOf((viewDataBinding?.rcLecture?.adapter as LectureAdapter).getPlayItem())
                             )
                         }
                         bottomSheetDialog.setLectureItems(teacherData.lectureList)
@@ -280,18 +280,18 @@ class LessonDetailFragment : BaseFragment() {
     }
 
     override fun onEarphoneConnect() {
-        playerViewModel.playerHolder?.audioFocusPlayer?.playWhenReady = true
+        playerViewModel.getPlayerHolder()?.audioFocusPlayer?.playWhenReady = true
     }
 
     override fun onDisEarphoneConnect() {
-        playerViewModel.playerHolder?.audioFocusPlayer?.playWhenReady = false
+        playerViewModel.getPlayerHolder()?.audioFocusPlayer?.playWhenReady = false
     }
 
     override fun playKeyDown() {
-        if (playerViewModel.isPlaying) {
-            playerViewModel.playerHolder?.audioFocusPlayer?.playWhenReady = false
+        if (playerViewModel.isPlaying()) {
+            playerViewModel.getPlayerHolder()?.audioFocusPlayer?.playWhenReady = false
         } else {
-            playerViewModel.playerHolder?.audioFocusPlayer?.playWhenReady = true
+            playerViewModel.getPlayerHolder()?.audioFocusPlayer?.playWhenReady = true
         }
     }
 
@@ -369,10 +369,10 @@ class LessonDetailFragment : BaseFragment() {
     override fun onPause() {
         super.onPause()
 
-        playerViewModel.playerHolder?.audioFocusPlayer?.playWhenReady = false
+        playerViewModel.getPlayerHolder()?.audioFocusPlayer?.playWhenReady = false
         contentViewModel.lectureData.value?.run {
-            videoTime = playerViewModel.seekTo / 1000
-            contentViewModel.postPlayTime(index, (playerViewModel.seekTo / 1000).toInt())
+            videoTime = playerViewModel.getSeekTo() / 1000
+            contentViewModel.postPlayTime(index, (playerViewModel.getSeekTo() / 1000).toInt())
         }
     }
 

@@ -147,11 +147,11 @@ class LessonFragment : BaseFragment() {
         })
 
         adapterRepository.selectLectureItemEvent.observe(viewLifecycleOwner, Observer {
-            var data=teacherAdapter.select?.deepCopy()
+            var data=teacherAdapter.getSelect()?.deepCopy()
             data?.lectureList?.filter { item ->
                 item == it
             }?.run {
-                this[0].playing=true
+                this[0].isPlaying=true
             }
             findNavController().navigate(R.id.action_lessonFragment_to_lessonDetailFragment, bundleOf("param_lesson" to data))
         })
@@ -174,8 +174,8 @@ class LessonFragment : BaseFragment() {
             it.firstOrNull()?.lectureList?.firstOrNull()?.run {
                 view?.findViewById<AppCompatTextView>(R.id.tv_video_title)?.text = title
                 playerViewModel.initPlayer(videoUrl, videoUrl,reservationPlay)
-                playerViewModel.setSeekTo((playTime),reservationPlay)
-                playerViewModel.playerHolder?.run {
+                playerViewModel.setSeekTo((getPlayTime()),reservationPlay)
+                playerViewModel.getPlayerHolder()?.run {
                     playBackStateEventListener?.observe(viewLifecycleOwner, Observer { it ->
                         it?.let { playbackState ->
                             when(playbackState) {
@@ -226,11 +226,11 @@ class LessonFragment : BaseFragment() {
             loginErrorChangePassEvent()
         })
 
-        getMainViewModel().homePageEvent.observe(viewLifecycleOwner, Observer {
+        mainViewModel.homePageEvent.observe(viewLifecycleOwner, Observer {
             findNavController().navigate(R.id.action_lessonFragment_to_homeFragment_clear)
         })
 
-        getMainViewModel().myNotePageEvent.observe(viewLifecycleOwner, Observer {
+        mainViewModel.myNotePageEvent.observe(viewLifecycleOwner, Observer {
             findNavController().navigate(R.id.action_lessonFragment_to_myNoteFragment_clear)
         })
 
@@ -247,7 +247,7 @@ class LessonFragment : BaseFragment() {
             setProgressUpdateListener(object: ZoomableExoPlayerView.OnProgressListener{
                 override fun onProgress(newPosition: Long, bufferedPosition: Long) {
                     viewDataBinding?.exoNormalProgress?.run {
-                        setDuration(playerViewModel.duraion)
+                        setDuration(playerViewModel.getDuraion())
                         setPosition(newPosition)
                         setBufferedPosition(bufferedPosition)
                     }
@@ -300,18 +300,18 @@ class LessonFragment : BaseFragment() {
     }
 
     override fun onEarphoneConnect() {
-        playerViewModel.playerHolder?.audioFocusPlayer?.playWhenReady = true
+        playerViewModel.getPlayerHolder()?.audioFocusPlayer?.playWhenReady = true
     }
 
     override fun onDisEarphoneConnect() {
-        playerViewModel.playerHolder?.audioFocusPlayer?.playWhenReady = false
+        playerViewModel.getPlayerHolder()?.audioFocusPlayer?.playWhenReady = false
     }
 
     override fun playKeyDown() {
         if(playerViewModel.isPlaying()){
-            playerViewModel.playerHolder?.audioFocusPlayer?.playWhenReady = false
+            playerViewModel.getPlayerHolder()?.audioFocusPlayer?.playWhenReady = false
         }else{
-            playerViewModel.playerHolder?.audioFocusPlayer?.playWhenReady = true
+            playerViewModel.getPlayerHolder()?.audioFocusPlayer?.playWhenReady = true
         }
     }
 
@@ -330,7 +330,7 @@ class LessonFragment : BaseFragment() {
             viewDataBinding?.rcTeacher?.visibility = View.GONE
             viewDataBinding?.exoNormalProgress?.visibility = View.GONE
             view?.findViewById<AppCompatImageView>(R.id.iv_player_full_screen)?.isSelected = true
-            getMainViewModel().bottomHideEvent()
+            mainViewModel.bottomHideEvent()
             if(bottomSheetDialog.isAdded){bottomSheetDialog.dismiss()}
             val viewPlayer = requireView().findViewById<ZoomableExoPlayerView>(R.id.view_player)
             if(viewPlayer.layoutParams.height != ViewGroup.LayoutParams.MATCH_PARENT){
@@ -357,7 +357,7 @@ class LessonFragment : BaseFragment() {
                 viewDataBinding?.exoNormalProgress?.visibility = View.VISIBLE
             }
             view?.findViewById<AppCompatImageView>(R.id.iv_player_full_screen)?.isSelected = false
-            getMainViewModel().bottomShowEvent()
+            mainViewModel.bottomShowEvent()
             if(bottomSheetDialog.isAdded){bottomSheetDialog.dismiss()}
             val viewPlayer = requireView().findViewById<ZoomableExoPlayerView>(R.id.view_player)
             val height = if(viewPlayer.tag != null){
@@ -384,7 +384,7 @@ class LessonFragment : BaseFragment() {
         (contentViewModel.teacherList.value as? ArrayList<TeacherData>)?.firstOrNull()?.lectureList?.firstOrNull()?.videoTime = playerViewModel.getSeekTo() / 1000
 
         playing = playerViewModel.isPlaying()
-        playerViewModel.playerHolder?.audioFocusPlayer?.playWhenReady = false
+        playerViewModel.getPlayerHolder()?.audioFocusPlayer?.playWhenReady = false
     }
 
     override fun onDestroy() {

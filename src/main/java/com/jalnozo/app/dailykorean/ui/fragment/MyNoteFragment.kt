@@ -69,7 +69,7 @@ class MyNoteFragment : BaseFragment() {
             headerViewModel.title.postValue(it)
         })
         myNoteViewModel.noteList.observe(viewLifecycleOwner, {
-            if(roundProgressPagerAdapter.itemCount<=0)roundProgressPagerAdapter.setData(it)
+            if(roundProgressPagerAdapter.itemCount<=0)roundProgressPagerAdapter.setData(ArrayList(it))
         })
 
         myNoteViewModel.currentPage.observe(viewLifecycleOwner, {

@@ -91,6 +91,7 @@ class SettingFragment : BaseFragment() {
                                 )
                             )
                 }
+                else -> {}
             }
         }
 
@@ -110,8 +111,7 @@ class SettingFragment : BaseFragment() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 spinner.setSelection(position)
                 settingViewModel.textSize.observe(viewLifecycleOwner, Observer {
-                    settingViewModel.textSize.postValue(position)
-                    PrefHelper.textSize = it
+                    PrefHelper.textSize = position
                 })
             }
 

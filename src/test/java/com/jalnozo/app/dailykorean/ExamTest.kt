@@ -1,0 +1,135 @@
+package com.jalnozo.app.dailykorean
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.jalnozo.app.dailykorean.base.ZoomableExoPlayerView
+import com.jalnozo.app.dailykorean.ui.activity.MainActivity
+import com.jalnozo.app.dailykorean.ui.dialog.AlertDialog
+import com.jalnozo.app.dailykorean.ui.dialog.SettingBottomSheetDialog
+import com.jalnozo.app.dailykorean.ui.fragment.ExamFragment
+import com.jalnozo.app.dailykorean.ui.fragment.ExamTestFragment
+import com.jalnozo.app.dailykorean.ui.fragment.ExamTestResultFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Past exams (E2021 in the stand-in's data: 3 questions, answers 2, 1, 3, 600 s) and their lectures. */
+class ExamTest : AppTest() {
+
+    private fun all(view: View, id: Int): List<View> =
+        (if (view.id == id) listOf(view) else emptyList()) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), id) } } ?: emptyList())
+
+    private fun message(main: MainActivity) =
+        dialogs(main).firstOrNull { it is AlertDialog }?.view?.findViewById<TextView>(R.id.tv_msg)?.text?.toString()
+
+    private fun openList(main: MainActivity): RecyclerView {
+        click(main.findViewById(R.id.layout_test))
+        waitFor("exam list") { current(main) is ExamFragment && all(current(main)!!.requireView(), R.id.tv_exam_prgoress).isNotEmpty() }
+        return current(main)!!.requireView().findViewById(R.id.rc_learn)
+    }
+
+    private fun firstExamRow(main: MainActivity) = all(current(main)!!.requireView(), R.id.tv_exam_prgoress).first().parent as View
+
+    /** Home's test button, then the first past exam; a guest is asked to log in (id null: declines). */
+    private fun openExam(main: MainActivity, id: String?, pw: String = ""): View {
+        openList(main)
+        click(firstExamRow(main))
+        assertEquals(main.getString(R.string.content_login_msg), answerAlert(main, ok = id != null))
+        if (id != null) {
+            assertEquals(main.getString(R.string.login_access_msg), login(main, id, pw))
+            waitFor("exam list again") { current(main) is ExamFragment && all(current(main)!!.requireView(), R.id.tv_exam_prgoress).isNotEmpty() }
+            click(firstExamRow(main))
+        }
+        waitFor("coach mark") { main.findViewById<View>(R.id.layout_coach_single)?.isShown == true }
+        click(main.findViewById<View>(R.id.layout_coach_single).findViewById(R.id.iv_close))
+        waitFor("questions") { current(main) is ExamTestFragment && all(current(main)!!.requireView(), R.id.btn_answer_1).isNotEmpty() }
+        return current(main)!!.requireView()
+    }
+
+    @Test
+    fun examMarkedOnOmrSheetIsScoredAndRetried() {
+        val main = startApp()
+        val exam = openExam(main, "student1", "korean123")
+        click(exam.findViewById<ViewGroup>(R.id.layout_test_header).getChildAt(2))
+        val omr = exam.findViewById<ViewGroup>(R.id.rc_omr)
+        waitFor("omr sheet") { omr.isShown && omr.childCount == 3 }
+        listOf(R.id.btn_answer_2, R.id.btn_answer_1, R.id.btn_answer_4).forEachIndexed { i, id ->
+            click(omr.getChildAt(i).findViewById(id))
+            waitFor("answer ${i + 1}") { server.attempt("student1", "E2021")?.answers?.size == i + 1 }
+        }
+        click(exam.findViewById(R.id.btn_complete))
+        waitFor("result") { current(main) is ExamTestResultFragment && server.attempt("student1", "E2021")?.done == true }
+        assertEquals(66, server.attempt("student1", "E2021")!!.score)
+        val result = current(main)!!.requireView()
+        waitFor("score") { result.findViewById<TextView>(R.id.tv_score).text.toString() == "66" }
+        assertEquals(listOf("E2021" to "E2021-3"), server.myNote("student1").filter { it.first == "E2021" })
+
+        click(result.findViewById(R.id.btn_retry))
+        waitFor("exam again") { current(main) is ExamTestFragment && server.attempt("student1", "E2021")?.done == false }
+        assertEquals(emptyMap<String, String>(), server.attempt("student1", "E2021")!!.answers)
+        waitFor("questions again") { all(current(main)!!.requireView(), R.id.btn_answer_1).isNotEmpty() }
+        click(current(main)!!.requireView().findViewById(R.id.btn_complete))
+        assertEquals(main.getString(R.string.format_stop_exam_test, 3), answerAlert(main, ok = false))
+    }
+
+    @Test
+    fun timeUpThenSubmitEndsTheExam() {
+        val main = startApp()
+        openExam(main, "student2", "hangul456")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(601))
+        waitFor("exam-end dialog") { message(main) == main.getString(R.string.timer_exam_end_msg) }
+        click(dialogs(main).first { it is AlertDialog }.requireView().findViewById(R.id.btn_cancel))
+        waitFor("unanswered dialog") { message(main) == main.getString(R.string.format_stop_exam_test, 3) }
+        answerAlert(main)
+        waitFor("result") { current(main) is ExamTestResultFragment && server.attempt("student2", "E2021")?.done == true }
+        waitFor("score") { current(main)!!.requireView().findViewById<TextView>(R.id.tv_score).text.toString() == "0" }
+    }
+
+    @Test
+    fun timeUpThenContinueKeepsTheGuestInTheExam() {
+        val main = startApp()
+        val exam = openExam(main, null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(601))
+        assertEquals(main.getString(R.string.timer_exam_end_msg), answerAlert(main))
+        waitFor("a while") { true }
+        assertTrue(current(main) is ExamTestFragment)
+        assertEquals("0:00", exam.findViewById<TextView>(R.id.tv_time).text.toString())
+    }
+
+    @Test
+    fun lectureInTheListPlaysAndItsPlaylistSwitchesLecture() {
+        val main = startApp()
+        val rc = openList(main)
+        rc.scrollToPosition(1) // log in from the second exam, whose row keeps nothing to resume
+        waitFor("second exam") { all(rc, R.id.tv_title_msg).map { (it as TextView).text.toString() } == listOf("2020 지방직 9급") }
+        click(firstExamRow(main))
+        assertEquals(main.getString(R.string.content_login_msg), answerAlert(main))
+        assertEquals(main.getString(R.string.login_access_msg), login(main, "student1", "korean123"))
+        waitFor("exam list again") { current(main) is ExamFragment }
+        rc.scrollToPosition(0)
+        waitFor("first exam") { all(rc, R.id.tv_teacher_name).size == 2 }
+        click(all(rc, R.id.tv_teacher_name).first().parent as View)
+
+        val view = current(main)!!.requireView().findViewById<ZoomableExoPlayerView>(R.id.view_player)
+        fun uri() = view.player?.currentMediaItem?.playbackProperties?.uri.toString()
+        waitFor("lecture 201") { uri() == server.url + "media/lecture201.mp4" && view.player!!.playWhenReady }
+        click(view.findViewById(R.id.exo_pause))
+        assertTrue(!view.player!!.playWhenReady)
+
+        click(view.findViewById(R.id.iv_play_list))
+        waitFor("playlist") { dialogs(main).any { it is SettingBottomSheetDialog } }
+        val items = dialogs(main).first { it is SettingBottomSheetDialog }.requireView().findViewById<RadioGroup>(R.id.rg_items)
+        assertEquals(listOf(true, false), (0 until items.childCount).map { (items.getChildAt(it) as RadioButton).isChecked })
+        click(items.getChildAt(1))
+        waitFor("lecture 202") { uri() == server.url + "media/lecture202.mp4" }
+        waitFor("play time of 201") { server.playRecord("student1", 201) != null }
+    }
+}

@@ -1,0 +1,117 @@
+package com.jalnozo.app.dailykorean
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import com.jalnozo.app.dailykorean.adapter.ContentTestPagerAdapter
+import com.jalnozo.app.dailykorean.ui.fragment.CertificateFragment
+import com.jalnozo.app.dailykorean.ui.fragment.ContentFragment
+import com.jalnozo.app.dailykorean.ui.fragment.ContentTestFragment
+import com.jalnozo.app.dailykorean.ui.fragment.HomeFragment
+import com.jalnozo.app.dailykorean.ui.fragment.LoginFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class WorkbookTest : AppTest() {
+
+    @Test
+    fun answersAreSentAndAWorkbookBegunContinuesAtTheSavedQuestion() {
+        val main = loggedInHome("student1", "korean123")
+        openWorkbook(main, R.id.layout_usage, "Day 1 된소리 표기")
+        click(card(main).findViewById(R.id.btn_o))             // U1001-1: O, right
+        page(main).currentItem = 1
+        waitFor("second card") { card(main).findViewById<TextView>(R.id.tv_title).text.isNotEmpty() }
+        click(card(main).findViewById(R.id.btn_o))             // U1001-2: X, so wrong
+        waitFor("both answers") { server.attempt("student1", "U1001")?.answers?.size == 2 }
+        assertEquals(mapOf("U1001-1" to "O", "U1001-2" to "O"), server.attempt("student1", "U1001")!!.answers)
+        waitFor("the wrong one in my note") { "U1001" to "U1001-2" in server.myNote("student1") }
+        assertEquals("U1001-2", server.attempt("student1", "U1001")!!.lastQuestionCode)
+
+        main.onBackPressed()                                   // leave: "back to the list?" OK
+        answerAlert(main)
+        waitFor("list") { current(main) is ContentFragment }
+        waitFor("marked as begun") { shown(main, main.getString(R.string.test_continue)) != null }
+        clickText(main, "Day 1 된소리 표기")
+        assertEquals(main.getString(R.string.study_continue_count_msg).format(2), answerAlert(main))
+        closeCoachMark(main)
+        waitFor("the saved question") { (page(main).adapter?.count ?: 0) > 0 && page(main).currentItem == 1 }
+        assertEquals("'닐리리'는 바른 표기이다.", card(main).findViewById<TextView>(R.id.tv_title).text.toString())
+    }
+
+    @Test
+    fun aGuestIsStoppedByTheLoginGateAndAPaidWorkbookAsksForALicence() {
+        val main = startApp()
+        val before = server.received().size
+        click(main.findViewById(R.id.layout_usage))
+        clickText(main, "Day 8 표준어")
+        assertEquals(main.getString(R.string.content_login_msg), answerAlert(main, ok = false))
+        waitFor("certificate") { dialogs(main).any { it is CertificateFragment } }
+        clickText(main, "Day 8 표준어")
+        answerAlert(main)
+        waitFor("login screen") { current(main) is LoginFragment }
+        assertTrue(server.received().drop(before).none { it.path.endsWith("/getQuestionList") })
+    }
+
+    @Test
+    fun aBookmarkedCardIsInTheStandInsMyNoteUntilItIsTakenOut() {
+        val main = loggedInHome("student2", "hangul456")
+        openWorkbook(main, R.id.layout_vocabulary, "Day 1 고유어")
+        click(card(main).findViewById(R.id.btn_save))
+        waitFor("saved") { "V1001" to "V1001-1" in server.myNote("student2") }
+        click(card(main).findViewById(R.id.btn_save))
+        waitFor("taken out") { "V1001" to "V1001-1" !in server.myNote("student2") }
+    }
+
+    private fun loggedInHome(id: String, password: String): FragmentActivity {
+        val main = startApp()
+        click(main.findViewById(R.id.iv_bottom_1))
+        answerAlert(main)
+        login(main, id, password)
+        click(main.findViewById(R.id.iv_bottom_0))
+        waitFor("home") { current(main) is HomeFragment }
+        return main
+    }
+
+    /** From home: the list behind [button], the workbook titled [title], its coach mark, its first card. */
+    private fun openWorkbook(main: FragmentActivity, button: Int, title: String) {
+        click(main.findViewById(button))
+        clickText(main, title)
+        closeCoachMark(main)
+        waitFor("first card") { (page(main).adapter?.count ?: 0) > 0 }
+    }
+
+    /** The coach mark shown on opening a workbook (until "don't show again" is ticked), closed. */
+    private fun closeCoachMark(main: FragmentActivity) {
+        waitFor("coach mark") { main.findViewById<View>(R.id.layout_coach_single)?.isShown == true }
+        click(main.findViewById<View>(R.id.layout_coach_single).findViewById(R.id.iv_close))
+        waitFor("workbook") { current(main) is ContentTestFragment }
+    }
+
+    private fun page(main: FragmentActivity) = current(main)!!.requireView().findViewById<ViewPager>(R.id.view_pager_content_test)
+
+    /** The card on screen (the one of either layout that is shown). */
+    private fun card(main: FragmentActivity): View {
+        val fragment = (page(main).adapter as ContentTestPagerAdapter).getRegisteredFragment(page(main).currentItem)
+        waitFor("card") { fragment.view != null }
+        return listOf(R.id.layout_content_test_ox, R.id.item_content_test_standard)
+            .map { fragment.requireView().findViewById<View>(it) }.first { it.visibility == View.VISIBLE }
+    }
+
+    /** The text view on screen showing [text], if any. */
+    private fun shown(main: FragmentActivity, text: String): View? {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(main.window.decorView)
+    }
+
+    /** Waits for a shown text and clicks the nearest view around it that listens for clicks. */
+    private fun clickText(main: FragmentActivity, text: String) {
+        waitFor(text) { shown(main, text) != null }
+        var v: View = shown(main, text)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        click(v)
+    }
+}
