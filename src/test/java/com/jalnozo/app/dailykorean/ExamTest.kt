@@ -1,12 +1,15 @@
 package com.jalnozo.app.dailykorean
 
 import android.os.Looper
+import android.text.Html
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.jalnozo.app.dailykorean.adapter.ExamTestPagerAdapter
 import com.jalnozo.app.dailykorean.base.ZoomableExoPlayerView
 import com.jalnozo.app.dailykorean.ui.activity.MainActivity
 import com.jalnozo.app.dailykorean.ui.dialog.AlertDialog
@@ -73,6 +76,8 @@ class ExamTest : AppTest() {
         assertEquals(listOf("E2021" to "E2021-3"), server.myNote("student1").filter { it.first == "E2021" })
 
         click(result.findViewById(R.id.btn_retry))
+        waitFor("coach mark again") { main.findViewById<View>(R.id.layout_coach_single)?.isShown == true }
+        click(main.findViewById<View>(R.id.layout_coach_single).findViewById(R.id.iv_close))
         waitFor("exam again") { current(main) is ExamTestFragment && server.attempt("student1", "E2021")?.done == false }
         assertEquals(emptyMap<String, String>(), server.attempt("student1", "E2021")!!.answers)
         waitFor("questions again") { all(current(main)!!.requireView(), R.id.btn_answer_1).isNotEmpty() }
@@ -81,7 +86,7 @@ class ExamTest : AppTest() {
     }
 
     @Test
-    fun timeUpThenSubmitEndsTheExam() {
+    fun timeUpThenSubmitEndsTheExamAndMyNoteReviewsItsWrongAnswers() {
         val main = startApp()
         openExam(main, "student2", "hangul456")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(601))
@@ -90,8 +95,35 @@ class ExamTest : AppTest() {
         waitFor("unanswered dialog") { message(main) == main.getString(R.string.format_stop_exam_test, 3) }
         answerAlert(main)
         waitFor("result") { current(main) is ExamTestResultFragment && server.attempt("student2", "E2021")?.done == true }
-        waitFor("score") { current(main)!!.requireView().findViewById<TextView>(R.id.tv_score).text.toString() == "0" }
+        val result = current(main)!!.requireView()
+        waitFor("score") { result.findViewById<TextView>(R.id.tv_score).text.toString() == "0" }
+
+        // My note (issue 11): the wrong answers were saved; the note shows only them, and one taken out is gone on return
+        waitFor("noted") { server.myNote("student2").count { it.first == "E2021" } == 3 }
+        click(result.findViewById(R.id.btn_my_note))
+        waitFor("note list") { current(main) is ExamFragment && rowText(main) == savedCount(main, 3) }
+        assertEquals(main.getString(R.string.title_my_note_test), current(main)!!.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
+        click(firstExamRow(main))
+        waitFor("coach mark") { main.findViewById<View>(R.id.layout_coach_single)?.isShown == true }
+        click(main.findViewById<View>(R.id.layout_coach_single).findViewById(R.id.iv_close))
+        val saved = server.myNote("student2").filter { it.first == "E2021" }.map { it.second }
+        waitFor("saved questions") { current(main) is ExamTestFragment && pages(main)?.itemList?.map { it.questionCode } == saved }
+        val card = pages(main)!!.getRegisteredFragment(0)
+        waitFor("card") { card.view != null }
+        click(card.requireView().findViewById(R.id.btn_save))
+        waitFor("taken out") { server.myNote("student2").none { it == "E2021" to saved[0] } }
+        assertEquals(saved.drop(1), pages(main)!!.itemList.map { it.questionCode })
+        click(current(main)!!.requireView().findViewById<ViewGroup>(R.id.layout_test_header).getChildAt(0))
+        assertEquals(main.getString(R.string.study_out_list_noraml_msg), answerAlert(main))
+        waitFor("note list again") { current(main) is ExamFragment && rowText(main) == savedCount(main, 2) }
     }
+
+    private fun rowText(main: MainActivity) = (all(current(main)!!.requireView(), R.id.tv_exam_prgoress).firstOrNull() as TextView?)?.text?.toString()
+
+    private fun savedCount(main: MainActivity, n: Int) = Html.fromHtml(main.getString(R.string.my_note_save_cnt, n)).toString()
+
+    private fun pages(main: MainActivity) =
+        current(main)?.view?.findViewById<ViewPager>(R.id.view_pager_content_test)?.adapter as ExamTestPagerAdapter?
 
     @Test
     fun timeUpThenContinueKeepsTheGuestInTheExam() {

@@ -22,7 +22,7 @@ class MyNoteTest : AppTest() {
         val main = startApp()
         click(main.findViewById(R.id.iv_bottom_1))
         answerAlert(main)
-        login(main, "student2", "hangul456")
+        login(main, "student1", "korean123")
         click(main.findViewById(R.id.iv_bottom_0))
         waitFor("home") { current(main) is HomeFragment }
 
@@ -34,17 +34,17 @@ class MyNoteTest : AppTest() {
         click(card(main).findViewById(R.id.btn_save))
         page(main).currentItem = 1
         click(card(main).findViewById(R.id.btn_save))
-        waitFor("saved") { server.myNote("student2").containsAll(listOf("V1001" to "V1001-1", "V1001" to "V1001-2")) }
-        val studied = server.studyTimes("student2").sumOf { it.seconds }
+        waitFor("saved") { server.myNote("student1").containsAll(listOf("V1001" to "V1001-1", "V1001" to "V1001-2")) }
+        val studied = server.studyTimes("student1").sumOf { it.seconds }
         Thread.sleep(1500)                                   // so that the study time counts seconds
         main.onBackPressed()
         answerAlert(main)
-        waitFor("study time") { server.studyTimes("student2").sumOf { it.seconds } > studied }
+        waitFor("study time") { server.studyTimes("student1").sumOf { it.seconds } > studied }
 
         // My note: today's time per kind and in all, as the stand-in counts it
         click(main.findViewById(R.id.iv_bottom_1))
         waitFor("my note") { current(main) is MyNoteFragment }
-        val today = server.studyTimes("student2").filter { it.date == server.today }
+        val today = server.studyTimes("student1").filter { it.date == server.today }
         val vocabulary = main.findViewById<TextView>(R.id.tv_vocabulary_time)
         waitFor("vocabulary time") { vocabulary.text.toString() == CommonUtil.getTime(today.filter { it.examIndex == 2 }.sumOf { it.seconds }) }
         val total = today.sumOf { it.seconds }
@@ -55,7 +55,8 @@ class MyNoteTest : AppTest() {
         // Review: the vocabulary note counts and shows only the saved cards
         click(main.findViewById(R.id.view_vocabulary_time))
         waitFor("note list") { current(main) is ContentFragment }
-        val saved = server.myNote("student2").filter { it.first == "V1001" }.map { it.second }
+        waitFor("my-note title") { shown(main, main.getString(R.string.title_my_note_vocabulary)) != null }
+        val saved = server.myNote("student1").filter { it.first == "V1001" }.map { it.second }
         waitFor("count") { shown(main, savedCount(main, saved.size)) != null }
         clickText(main, "Day 1 고유어")
         closeCoachMark(main)
@@ -63,7 +64,7 @@ class MyNoteTest : AppTest() {
 
         // Taking one out: gone from the stand-in, from the review and from the count on return
         click(card(main).findViewById(R.id.btn_save))
-        waitFor("taken out") { server.myNote("student2").none { it == "V1001" to saved[0] } }
+        waitFor("taken out") { server.myNote("student1").none { it == "V1001" to saved[0] } }
         assertEquals(saved.size - 1, page(main).adapter!!.count)
         main.onBackPressed()
         answerAlert(main)

@@ -18,7 +18,7 @@ import org.junit.Test
 class WorkbookTest : AppTest() {
 
     @Test
-    fun answersAreSentAndAWorkbookBegunContinuesAtTheSavedQuestion() {
+    fun answersAreSentAndAWorkbookBegunContinuesAtTheSavedQuestionOrRestarts() {
         val main = loggedInHome("student1", "korean123")
         openWorkbook(main, R.id.layout_usage, "Day 1 된소리 표기")
         click(card(main).findViewById(R.id.btn_o))             // U1001-1: O, right
@@ -39,6 +39,14 @@ class WorkbookTest : AppTest() {
         closeCoachMark(main)
         waitFor("the saved question") { (page(main).adapter?.count ?: 0) > 0 && page(main).currentItem == 1 }
         assertEquals("'닐리리'는 바른 표기이다.", card(main).findViewById<TextView>(R.id.tv_title).text.toString())
+
+        main.onBackPressed()
+        answerAlert(main)
+        clickText(main, "Day 1 된소리 표기")
+        answerAlert(main, ok = false)                          // restart: the try is ended and a new one begun
+        closeCoachMark(main)
+        waitFor("a new try") { server.attempt("student1", "U1001").let { it != null && !it.done && it.answers.isEmpty() } }
+        assertTrue(server.received().any { it.path.endsWith("/postQuestionComplete") && it.params["workBookCode"] == "U1001" })
     }
 
     @Test
