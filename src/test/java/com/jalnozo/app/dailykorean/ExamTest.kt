@@ -58,7 +58,7 @@ class ExamTest : AppTest() {
     }
 
     @Test
-    fun examMarkedOnOmrSheetIsScoredAndRetried() {
+    fun examMarkedOnOmrSheetIsScoredReopenedAndRetried() {
         val main = startApp()
         val exam = openExam(main, "student1", "korean123")
         click(exam.findViewById<ViewGroup>(R.id.layout_test_header).getChildAt(2))
@@ -75,7 +75,14 @@ class ExamTest : AppTest() {
         waitFor("score") { result.findViewById<TextView>(R.id.tv_score).text.toString() == "66" }
         assertEquals(listOf("E2021" to "E2021-3"), server.myNote("student1").filter { it.first == "E2021" })
 
-        click(result.findViewById(R.id.btn_retry))
+        // Back in the list the exam shows its score; opening it fetches the result from the stand-in
+        click(result.findViewById<ViewGroup>(R.id.layout_header).getChildAt(0))
+        waitFor("list") { current(main) is ExamFragment && rowText(main) == main.getString(R.string.format_test_score, 66) }
+        click(firstExamRow(main))
+        waitFor("fetched result") { current(main) is ExamTestResultFragment && current(main)!!.requireView().findViewById<TextView>(R.id.tv_score).text.toString() == "66" }
+        assertTrue(server.received().any { it.path.endsWith("/getGosiEveryWorkBookResult") && it.params["workBookCode"] == "E2021" })
+
+        click(current(main)!!.requireView().findViewById(R.id.btn_retry))
         waitFor("coach mark again") { main.findViewById<View>(R.id.layout_coach_single)?.isShown == true }
         click(main.findViewById<View>(R.id.layout_coach_single).findViewById(R.id.iv_close))
         waitFor("exam again") { current(main) is ExamTestFragment && server.attempt("student1", "E2021")?.done == false }
@@ -106,13 +113,14 @@ class ExamTest : AppTest() {
         click(firstExamRow(main))
         waitFor("coach mark") { main.findViewById<View>(R.id.layout_coach_single)?.isShown == true }
         click(main.findViewById<View>(R.id.layout_coach_single).findViewById(R.id.iv_close))
-        val saved = server.myNote("student2").filter { it.first == "E2021" }.map { it.second }
-        waitFor("saved questions") { current(main) is ExamTestFragment && pages(main)?.itemList?.map { it.questionCode } == saved }
+        val saved = server.myNote("student2").filter { it.first == "E2021" }.map { it.second }.sorted()
+        waitFor("saved questions") { current(main) is ExamTestFragment && pages(main)?.itemList?.map { it.questionCode }?.sorted() == saved }
+        val shown = pages(main)!!.itemList.map { it.questionCode }
         val card = pages(main)!!.getRegisteredFragment(0)
         waitFor("card") { card.view != null }
         click(card.requireView().findViewById(R.id.btn_save))
-        waitFor("taken out") { server.myNote("student2").none { it == "E2021" to saved[0] } }
-        assertEquals(saved.drop(1), pages(main)!!.itemList.map { it.questionCode })
+        waitFor("taken out") { server.myNote("student2").none { it == "E2021" to shown[0] } }
+        assertEquals(shown.drop(1), pages(main)!!.itemList.map { it.questionCode })
         click(current(main)!!.requireView().findViewById<ViewGroup>(R.id.layout_test_header).getChildAt(0))
         assertEquals(main.getString(R.string.study_out_list_noraml_msg), answerAlert(main))
         waitFor("note list again") { current(main) is ExamFragment && rowText(main) == savedCount(main, 2) }

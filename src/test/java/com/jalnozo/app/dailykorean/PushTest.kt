@@ -10,6 +10,7 @@ import android.net.NetworkInfo
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
+import android.widget.Button
 import android.view.ViewGroup
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
@@ -131,7 +132,7 @@ class PushTest : AppTest() {
         assertEquals(3000, started.requestCode)
 
         val network = Robolectric.buildActivity(NetworkActivity::class.java, started.intent).setup().get()
-        val retry = network.findViewById<View>(R.id.tv_msg).let { (it.parent as ViewGroup).getChildAt(0) }
+        val retry = (network.findViewById<View>(R.id.tv_msg).parent as ViewGroup).let { p -> (0 until p.childCount).map(p::getChildAt).first { it is Button } }
         click(retry)
         idle(500)
         assertFalse(network.isFinishing)

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import com.jalnozo.app.dailykorean.adapter.ContentTestPagerAdapter
 import com.jalnozo.app.dailykorean.ui.fragment.CertificateFragment
 import com.jalnozo.app.dailykorean.ui.fragment.ContentFragment
@@ -54,6 +55,8 @@ class WorkbookTest : AppTest() {
         val main = startApp()
         val before = server.received().size
         click(main.findViewById(R.id.layout_usage))
+        waitFor("tabs") { main.findViewById<TabLayout>(R.id.tab_layout_content)?.tabCount == 2 }
+        click(main.findViewById<TabLayout>(R.id.tab_layout_content).getTabAt(1)!!.view)   // 2주차
         clickText(main, "Day 8 표준어")
         assertEquals(main.getString(R.string.content_login_msg), answerAlert(main, ok = false))
         waitFor("certificate") { dialogs(main).any { it is CertificateFragment } }

@@ -400,7 +400,7 @@ class ExamFragment : BaseFragment() {
                     bottomSheetDialog.adapterRepository.selectVideoContentEvent.value?.categorySmallList?.forEachIndexed { index, learnData ->
                         val teacherName = bottomSheetDialog.adapterRepository.selectVideoContentEvent.value?.getTeacher(index)
                         if (learnData.categoryType == "Video") {
-                            items.add(LectureData(learnData.videoIdx, teacherName, learnData.teacherName, learnData.videoUrl))
+                            items.add(LectureData(learnData.videoIdx, teacherName, learnData.teacherName, videoUrl = learnData.videoUrl))
                         }
                     }
 
