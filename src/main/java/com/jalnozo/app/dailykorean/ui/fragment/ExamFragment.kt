@@ -215,7 +215,7 @@ class ExamFragment : BaseFragment() {
                     item.videoTime = playerViewModel.getSeekTo() / 1000
                     contentViewModel.postPlayTime(item.index, item.videoTime.toInt())
                 }
-                requireView().findViewById<AppCompatTextView>(R.id.tv_title).text = learnData.categoryMidName
+                viewDataBinding!!.tvTitleNum.text = learnData.categoryMidName
                 learnData.categorySmallList?.firstOrNull {
                     it == learnAdapter.selectItem
                 }?.let {
@@ -265,7 +265,7 @@ class ExamFragment : BaseFragment() {
 
             val learnData = adapterRepository.selectVideoContentEvent.value
             smoothScroller.targetPosition = learnAdapter.itemList.indexOf(learnData)
-            viewDataBinding?.learnItem?.rcLearn?.layoutManager?.startSmoothScroll(smoothScroller)
+            if (smoothScroller.targetPosition >= 0) viewDataBinding?.learnItem?.rcLearn?.layoutManager?.startSmoothScroll(smoothScroller)
         })
 
         contentViewModel.learnList.observe(viewLifecycleOwner, Observer { list ->
