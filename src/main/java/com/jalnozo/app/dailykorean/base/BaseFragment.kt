@@ -207,18 +207,15 @@ open class BaseFragment : Fragment(), OnBackPressedListener {
         disposables.clear()
     }
 
-    // 안쪽 NavHost 에 떠 있는 화면 (MainFragment 의 탭 화면)
-    private val hostedPage get() = childFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments?.firstOrNull() as? BaseFragment
-
     open fun playKeyDown() {
-        hostedPage?.playKeyDown()
+
     }
 
     open fun onEarphoneConnect() {
-        hostedPage?.onEarphoneConnect()
+
     }
 
     open fun onDisEarphoneConnect() {
-        hostedPage?.onDisEarphoneConnect()
+
     }
 }

@@ -110,6 +110,21 @@ class MainFragment: BaseFragment() {
 
     }
 
+    // MainActivity 가 건네는 미디어 키, 이어폰 이벤트를 안쪽 NavHost 에 떠 있는 화면에 전달
+    private val hostedPage get() = childFragmentManager.fragments[0].childFragmentManager.fragments[0] as? BaseFragment
+
+    override fun playKeyDown() {
+        hostedPage?.playKeyDown()
+    }
+
+    override fun onEarphoneConnect() {
+        hostedPage?.onEarphoneConnect()
+    }
+
+    override fun onDisEarphoneConnect() {
+        hostedPage?.onDisEarphoneConnect()
+    }
+
     override fun onBackPressed() {
         val fragment = childFragmentManager.fragments[0].childFragmentManager.fragments[0]
         if (fragment is HomeFragment) {
