@@ -12,10 +12,12 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
 import com.jalnozo.app.common.ui.permission.PermissionDialog
 import com.jalnozo.app.common.ui.popup.PopupDialog
 import com.jalnozo.app.dailykorean.ui.activity.IntroActivity
 import com.jalnozo.app.dailykorean.ui.dialog.AlertDialog
+import com.jalnozo.app.dailykorean.ui.fragment.ContentTestFragment
 import com.jalnozo.app.dailykorean.ui.fragment.HomeFragment
 import com.jalnozo.app.dailykorean.ui.fragment.LoginFragment
 import com.jalnozo.app.dailykorean.ui.fragment.MainFragment
@@ -137,6 +139,15 @@ abstract class AppTest {
         waitFor("settings") { current(main) is SettingFragment && current(main)!!.view?.isShown == true }
         return current(main)!!.requireView()
     }
+
+    /** The coach mark shown on opening a workbook (until "don't show again" is ticked), closed. */
+    fun closeCoachMark(main: FragmentActivity) {
+        waitFor("coach mark") { main.findViewById<View>(R.id.layout_coach_single)?.isShown == true }
+        click(main.findViewById<View>(R.id.layout_coach_single).findViewById(R.id.iv_close))
+        waitFor("workbook") { current(main) is ContentTestFragment }
+    }
+
+    fun page(main: FragmentActivity) = current(main)!!.requireView().findViewById<ViewPager>(R.id.view_pager_content_test)
 
     /** The fragment showing in the outer host, or inside MainFragment's inner host. */
     fun current(main: FragmentActivity): Fragment? {

@@ -5,10 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.viewpager.widget.ViewPager
 import com.jalnozo.app.dailykorean.adapter.ContentTestPagerAdapter
 import com.jalnozo.app.dailykorean.ui.fragment.ContentFragment
-import com.jalnozo.app.dailykorean.ui.fragment.ContentTestFragment
 import com.jalnozo.app.dailykorean.ui.fragment.HomeFragment
 import com.jalnozo.app.dailykorean.ui.fragment.MyNoteFragment
 import com.jalnozo.app.dailykorean.util.CommonUtil
@@ -73,14 +71,6 @@ class MyNoteTest : AppTest() {
     }
 
     private fun savedCount(main: FragmentActivity, n: Int) = Html.fromHtml(main.getString(R.string.my_note_save_cnt, n)).toString()
-
-    private fun closeCoachMark(main: FragmentActivity) {
-        waitFor("coach mark") { main.findViewById<View>(R.id.layout_coach_single)?.isShown == true }
-        click(main.findViewById<View>(R.id.layout_coach_single).findViewById(R.id.iv_close))
-        waitFor("workbook") { current(main) is ContentTestFragment }
-    }
-
-    private fun page(main: FragmentActivity) = current(main)!!.requireView().findViewById<ViewPager>(R.id.view_pager_content_test)
 
     private fun card(main: FragmentActivity): View {
         val fragment = (page(main).adapter as ContentTestPagerAdapter).getRegisteredFragment(page(main).currentItem)

@@ -4,12 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.jalnozo.app.dailykorean.adapter.ContentTestPagerAdapter
 import com.jalnozo.app.dailykorean.ui.fragment.CertificateFragment
 import com.jalnozo.app.dailykorean.ui.fragment.ContentFragment
-import com.jalnozo.app.dailykorean.ui.fragment.ContentTestFragment
 import com.jalnozo.app.dailykorean.ui.fragment.HomeFragment
 import com.jalnozo.app.dailykorean.ui.fragment.LoginFragment
 import org.junit.Assert.assertEquals
@@ -93,15 +91,6 @@ class WorkbookTest : AppTest() {
         closeCoachMark(main)
         waitFor("first card") { (page(main).adapter?.count ?: 0) > 0 }
     }
-
-    /** The coach mark shown on opening a workbook (until "don't show again" is ticked), closed. */
-    private fun closeCoachMark(main: FragmentActivity) {
-        waitFor("coach mark") { main.findViewById<View>(R.id.layout_coach_single)?.isShown == true }
-        click(main.findViewById<View>(R.id.layout_coach_single).findViewById(R.id.iv_close))
-        waitFor("workbook") { current(main) is ContentTestFragment }
-    }
-
-    private fun page(main: FragmentActivity) = current(main)!!.requireView().findViewById<ViewPager>(R.id.view_pager_content_test)
 
     /** The card on screen (the one of either layout that is shown). */
     private fun card(main: FragmentActivity): View {
