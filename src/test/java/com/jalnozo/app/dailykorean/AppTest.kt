@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
 import android.widget.EditText
 import android.widget.TextView
@@ -154,6 +155,21 @@ abstract class AppTest {
         val outer = main.supportFragmentManager.findFragmentById(R.id.act_main_host)?.childFragmentManager?.fragments?.firstOrNull()
         val inner = outer?.childFragmentManager?.findFragmentById(R.id.nav_home_host)?.childFragmentManager?.fragments?.firstOrNull()
         return if (outer is MainFragment) inner else outer
+    }
+
+    /** The text view on screen showing [text], if any. */
+    fun shown(main: FragmentActivity, text: String): View? {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(main.window.decorView)
+    }
+
+    /** Waits for a shown text and clicks the nearest view around it that listens for clicks. */
+    fun clickText(main: FragmentActivity, text: String) {
+        waitFor(text) { shown(main, text) != null }
+        var v: View = shown(main, text)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        click(v)
     }
 
     fun click(view: View?) {

@@ -2,7 +2,6 @@ package com.jalnozo.app.dailykorean
 
 import android.text.Html
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.jalnozo.app.dailykorean.adapter.ContentTestPagerAdapter
@@ -76,18 +75,5 @@ class MyNoteTest : AppTest() {
         val fragment = (page(main).adapter as ContentTestPagerAdapter).getRegisteredFragment(page(main).currentItem)
         waitFor("card") { fragment.view != null }
         return fragment.requireView().findViewById(R.id.item_content_test_standard)
-    }
-
-    private fun shown(main: FragmentActivity, text: String): View? {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(main.window.decorView)
-    }
-
-    private fun clickText(main: FragmentActivity, text: String) {
-        waitFor(text) { shown(main, text) != null }
-        var v: View = shown(main, text)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        click(v)
     }
 }

@@ -9,6 +9,9 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.jalnozo.app.dailykorean.adapter.LearnAdapter
+import com.jalnozo.app.dailykorean.model.data.LearnData
 import com.jalnozo.app.common.util.PreferenceManager
 import com.jalnozo.app.dailykorean.ui.fragment.CertificateFragment
 import com.jalnozo.app.dailykorean.ui.fragment.HomeFragment
@@ -75,6 +78,7 @@ class SettingsTest : AppTest() {
         val auth = openSettings(main).findViewById<TextView>(R.id.tv_setting_auth_info)
         waitFor("licence expiry") { auth.text.contains("2099.12.31") }
         main.onBackPressed()
+        waitFor("the list with Day 8 unlocked") { rows(main.window.decorView, "U2001").let { it.isNotEmpty() && it.all { r -> r.isValid == 0 } } }
         clickText(main, "Day 8 표준어")
         waitFor("coach mark") { main.findViewById<View>(R.id.layout_coach_single)?.isShown == true }
         click(main.findViewById<View>(R.id.layout_coach_single).findViewById(R.id.iv_close))
@@ -92,13 +96,11 @@ class SettingsTest : AppTest() {
         assertEquals("https://member.vendor.example//his_policy?service_id=3040&layouts=app", shadowOf(web).lastLoadedUrl)
     }
 
-    /** Waits for a text on screen and clicks the nearest view around it that listens for clicks. */
-    private fun clickText(main: FragmentActivity, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        waitFor(text) { find(main.window.decorView) != null }
-        var v = find(main.window.decorView)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        click(v)
+    /** A workbook's rows in the shown lists, once laid out: a row's click hands on the data it was last bound to. */
+    private fun rows(v: View, code: String): List<LearnData> = when {
+        v is RecyclerView && v.isShown && !v.isLayoutRequested -> (v.adapter as? LearnAdapter)?.itemList.orEmpty()
+            .flatMap { it.categorySmallList.orEmpty() }.filter { it.workBookCode == code }
+        v is ViewGroup -> (0 until v.childCount).flatMap { rows(v.getChildAt(it), code) }
+        else -> emptyList()
     }
 }

@@ -1,7 +1,6 @@
 package com.jalnozo.app.dailykorean
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.tabs.TabLayout
@@ -98,20 +97,5 @@ class WorkbookTest : AppTest() {
         waitFor("card") { fragment.view != null }
         return listOf(R.id.layout_content_test_ox, R.id.item_content_test_standard)
             .map { fragment.requireView().findViewById<View>(it) }.first { it.visibility == View.VISIBLE }
-    }
-
-    /** The text view on screen showing [text], if any. */
-    private fun shown(main: FragmentActivity, text: String): View? {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(main.window.decorView)
-    }
-
-    /** Waits for a shown text and clicks the nearest view around it that listens for clicks. */
-    private fun clickText(main: FragmentActivity, text: String) {
-        waitFor(text) { shown(main, text) != null }
-        var v: View = shown(main, text)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        click(v)
     }
 }
