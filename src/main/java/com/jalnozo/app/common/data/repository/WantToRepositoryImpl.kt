@@ -21,28 +21,6 @@ class WantToRepositoryImpl {
     }
 
     /**
-     * 첨부파일 없이 문의를 접수하는 함수
-     *
-     * @return [WantToModel.Response] 접수 결과
-     */
-    suspend fun send(
-        name: String,
-        email: String,
-        tel: String,
-        title: String,
-        content: String,
-        category: Int,
-        appCode: String,
-        lectureName: String,
-        productIdx: String,
-        lectureNum: String,
-        version: String,
-        resolution: String
-    ): ResultWrapper<WantToModel.Response> {
-        return send(name, email, tel, title, content, category, appCode, lectureName, productIdx, lectureNum, version, resolution, "")
-    }
-
-    /**
      * 첨부파일을 먼저 올리고, 받은 file_uid 를 "," 로 이어 문의와 함께 접수하는 함수
      *
      * @return 업로드에 실패하면 업로드 결과, 아니면 접수 결과를 한 번 내보내는 [Flow]
@@ -76,7 +54,12 @@ class WantToRepositoryImpl {
         }
     }
 
-    private suspend fun send(
+    /**
+     * 문의를 접수하는 함수 (첨부파일이 없으면 [fileUid] 는 빈 값)
+     *
+     * @return [WantToModel.Response] 접수 결과
+     */
+    suspend fun send(
         name: String,
         email: String,
         tel: String,
@@ -89,7 +72,7 @@ class WantToRepositoryImpl {
         lectureNum: String,
         version: String,
         resolution: String,
-        fileUid: String
+        fileUid: String = ""
     ): ResultWrapper<WantToModel.Response> {
         return safeApiCall(Dispatchers.IO) {
             ApiService.create(true).wantTo(
