@@ -64,7 +64,7 @@ class WebFragment : BaseFragment() {
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 return false
             }
-        }
+        }.also { viewDataBinding.layoutWebview.webViewClient = it }
         webViewModel.url.postValue(url)
 
         headerViewModel.backEvent.observe(viewLifecycleOwner) { this.findNavController().navigateUp() }
