@@ -149,14 +149,15 @@ class ExamTest : AppTest() {
         val main = startApp()
         val rc = openList(main)
         rc.scrollToPosition(1) // log in from the second exam, whose row keeps nothing to resume
-        waitFor("second exam") { all(rc, R.id.tv_title_msg).map { (it as TextView).text.toString() } == listOf("2020 지방직 9급") }
-        click(firstExamRow(main))
+        fun row(i: Int) = rc.findViewHolderForAdapterPosition(i)?.itemView // both exams' rows now fit on screen
+        waitFor("second exam") { row(1)?.let { all(it, R.id.tv_title_msg).map { (it as TextView).text.toString() } } == listOf("2020 지방직 9급") }
+        click(all(row(1)!!, R.id.tv_exam_prgoress).first().parent as View)
         assertEquals(main.getString(R.string.content_login_msg), answerAlert(main))
         assertEquals(main.getString(R.string.login_access_msg), login(main, "student1", "korean123"))
         waitFor("exam list again") { current(main) is ExamFragment }
         rc.scrollToPosition(0)
-        waitFor("first exam") { all(rc, R.id.tv_teacher_name).size == 2 }
-        click(all(rc, R.id.tv_teacher_name).first().parent as View)
+        waitFor("first exam") { row(0)?.let { all(it, R.id.tv_teacher_name).size } == 2 }
+        click(all(row(0)!!, R.id.tv_teacher_name).first().parent as View)
 
         val view = current(main)!!.requireView().findViewById<ZoomableExoPlayerView>(R.id.view_player)
         fun uri() = view.player?.currentMediaItem?.playbackProperties?.uri.toString()

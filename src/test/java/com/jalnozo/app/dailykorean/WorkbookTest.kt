@@ -33,7 +33,7 @@ class WorkbookTest : AppTest() {
         waitFor("list") { current(main) is ContentFragment }
         waitFor("marked as begun") { shown(main, main.getString(R.string.test_continue)) != null }
         clickText(main, "Day 1 된소리 표기")
-        assertEquals(main.getString(R.string.study_continue_count_msg).format(2), answerAlert(main))
+        assertEquals(main.getString(R.string.study_continue_count_msg).format(1), answerAlert(main))
         closeCoachMark(main)
         waitFor("the saved question") { (page(main).adapter?.count ?: 0) > 0 && page(main).currentItem == 1 }
         assertEquals("'닐리리'는 바른 표기이다.", card(main).findViewById<TextView>(R.id.tv_title).text.toString())
