@@ -18,6 +18,7 @@ class StartApp : AppTest() {
     fun start() {
         val main = startApp()
         waitFor("home data") { main.findViewById<android.widget.TextView>(R.id.tv_test_name).text.isNotEmpty() }
+        waitFor("banner image") { main.findViewById<android.widget.ImageView>(R.id.iv_guide)?.drawable != null }
         val root = main.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
