@@ -39,7 +39,8 @@ class ExamTest : AppTest() {
         return current(main)!!.requireView().findViewById(R.id.rc_learn)
     }
 
-    private fun firstExamRow(main: MainActivity) = all(current(main)!!.requireView(), R.id.tv_exam_prgoress).first().parent as View
+    private fun firstExamRow(main: MainActivity, within: View = current(main)!!.requireView()) =
+        all(within, R.id.tv_exam_prgoress).first().parent as View
 
     /** Home's test button, then the first past exam; a guest is asked to log in (id null: declines). */
     private fun openExam(main: MainActivity, id: String?, pw: String = ""): View {
@@ -151,7 +152,7 @@ class ExamTest : AppTest() {
         rc.scrollToPosition(1) // log in from the second exam, whose row keeps nothing to resume
         fun row(i: Int) = rc.findViewHolderForAdapterPosition(i)?.itemView // both exams' rows now fit on screen
         waitFor("second exam") { row(1)?.let { all(it, R.id.tv_title_msg).map { (it as TextView).text.toString() } } == listOf("2020 지방직 9급") }
-        click(all(row(1)!!, R.id.tv_exam_prgoress).first().parent as View)
+        click(firstExamRow(main, row(1)!!))
         assertEquals(main.getString(R.string.content_login_msg), answerAlert(main))
         assertEquals(main.getString(R.string.login_access_msg), login(main, "student1", "korean123"))
         waitFor("exam list again") { current(main) is ExamFragment }
