@@ -2,6 +2,7 @@ package com.jalnozo.app.dailykorean
 
 import android.view.View
 import android.widget.TextView
+import com.jalnozo.app.common.ui.permission.PermissionDialog
 import com.jalnozo.app.common.ui.popup.PopupDialog
 import com.jalnozo.app.dailykorean.ui.activity.IntroActivity
 import org.junit.Assert.assertEquals
@@ -24,6 +25,18 @@ class StartTest : AppTest() {
         waitFor("D-day") { name.text.isNotEmpty() }
         assertTrue(server.data.ddays.any { it.title == name.text.toString() })
         assertTrue(server.received().any { it.path.endsWith("/getBannerList") })
+    }
+
+    @Test
+    fun aNoticeHiddenForTodayIsNotShownAtTheNextStart() {
+        val first = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        waitFor("notice popup") { dialogs(first).any { it is PopupDialog && it.view?.findViewById<View>(R.id.confirm_btn)?.isShown == true } }
+        val popup = dialogs(first).first { it is PopupDialog }.requireView()
+        click(popup.findViewById(R.id.checkbox))
+        click(popup.findViewById(R.id.confirm_btn))
+        val again = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        waitFor("permission dialog") { dialogs(again).any { it is PermissionDialog } }
+        assertTrue(dialogs(again).none { it is PopupDialog })
     }
 
     @Test

@@ -203,7 +203,11 @@ class PopupDialog : DialogFragment() {
             "OTHER" -> {
                 // 타이틀 구성
                 val isCheckTodayVisible = getCheckTodayVisible("PREF_TODAY_HIDDEN_OTHER")
-                if (!isCheckTodayVisible) popupListener?.onComplete()
+                if (!isCheckTodayVisible) {
+                    popupListener?.onComplete()
+                    dismiss()
+                    return
+                }
 
                 title?.text = "\uacf5\uc9c0"
                 cofirm?.text = "\ud655\uc778"
@@ -250,7 +254,10 @@ class PopupDialog : DialogFragment() {
                 checkbox.isChecked = false
             }
 
-            else -> popupListener?.onComplete()
+            else -> {
+                popupListener?.onComplete()
+                dismiss()
+            }
         }
     }
 
