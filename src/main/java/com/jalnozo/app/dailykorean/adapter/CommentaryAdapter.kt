@@ -29,7 +29,7 @@ class CommentaryAdapter : RecyclerView.Adapter<BaseViewHolder<BodyData>>(), Bind
     var part: String? = ""
 
     override fun setData(items: ArrayList<BodyData>?) {
-        Single.just(items)
+        Single.just(items ?: ArrayList<BodyData>())
             .map {
                 index = 0
                 itemList = items ?: ArrayList()
@@ -153,7 +153,7 @@ class CommentaryAdapter : RecyclerView.Adapter<BaseViewHolder<BodyData>>(), Bind
 
                 when (itemView.findViewById<AppCompatImageView>(R.id.iv_part).visibility) {
                     View.VISIBLE -> {
-                        if (index != itemCount && itemList[index].part == "") {
+                        if (adapterPosition + 1 != itemCount && itemList[adapterPosition + 1].part == "") {
                             binding.index = index
                         } else {
                             itemView.findViewById<AppCompatTextView>(R.id.tv_index).visibility = View.GONE
