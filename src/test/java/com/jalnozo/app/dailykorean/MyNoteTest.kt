@@ -63,6 +63,7 @@ class MyNoteTest : AppTest() {
         click(card(main).findViewById(R.id.btn_save))
         waitFor("taken out") { server.myNote("student1").none { it == "V1001" to saved[0] } }
         assertEquals(saved.size - 1, page(main).adapter!!.count)
+        assertEquals(saved.size - 1, page(main).childCount)
         main.onBackPressed()
         answerAlert(main)
         waitFor("list again") { current(main) is ContentFragment }

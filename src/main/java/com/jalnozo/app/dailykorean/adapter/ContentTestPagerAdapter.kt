@@ -42,4 +42,6 @@ class ContentTestPagerAdapter(fm: FragmentManager, val adapterRepository: Adapte
     }
 
     override fun getCount() = itemList.size
+
+    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
 }
