@@ -331,7 +331,7 @@ public class FragmentMyNoteBindingImpl extends FragmentMyNoteBinding implements 
 
                 myNoteViewModelCurrentPageValue = ViewDataBinding.safeUnbox(myNoteViewModelCurrentPageBoxed);
 
-                if (myNoteViewModelNoteListValue != null) {
+                if (myNoteViewModelNoteListValue != null && myNoteViewModelCurrentPageValue >= 0 && myNoteViewModelCurrentPageValue < myNoteViewModelNoteListValue.size()) {
                     // read myNoteViewModel.noteList.getValue().get(currentPage)
                     currentNote = myNoteViewModelNoteListValue.get(myNoteViewModelCurrentPageValue);
                 }
@@ -457,7 +457,7 @@ public class FragmentMyNoteBindingImpl extends FragmentMyNoteBinding implements 
             this.viewPagerStudyTime.registerOnPageChangeCallback(myNoteViewModelPageChangeListener);
         }
         if ((dirtyFlags & 0x488L) != 0) {
-            this.viewPagerStudyTime.setOffscreenPageLimit(myNoteViewModelMaxPageValue);
+            this.viewPagerStudyTime.setOffscreenPageLimit(myNoteViewModelMaxPageValue > 0 ? myNoteViewModelMaxPageValue : androidx.viewpager2.widget.ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
         }
         if ((dirtyFlags & 0x482L) != 0) {
             this.viewPagerStudyTime.setCurrentItem(myNoteViewModelCurrentPageValue);
