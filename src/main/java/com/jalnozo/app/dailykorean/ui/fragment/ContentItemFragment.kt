@@ -19,7 +19,7 @@ import com.jalnozo.app.dailykorean.model.repository.CONTENT_TYPE
 class ContentItemFragment : BaseFragment() {
 
     private var item: LearnData? = null
-    lateinit var learnAdapter: LearnAdapter
+    var learnAdapter: LearnAdapter? = null
 
     private lateinit var viewDataBinding: FragmentContentItemBinding
 
