@@ -131,8 +131,6 @@ class LoginFragment : BaseFragment() {
                 }
                 else -> {}
             }
-            alertViewModel.alertType.value = ALERT_TYPE.TYPE_ALERT
-            alertViewModel.positive.value = getString(R.string.ok)
 
             AlertDialog().newInstance(alertViewModel).show(childFragmentManager, null)
         })
