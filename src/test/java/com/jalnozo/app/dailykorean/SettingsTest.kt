@@ -38,6 +38,7 @@ class SettingsTest : AppTest() {
         val sent = server.received().drop(before).last { it.path.endsWith("/push/setup") }.params
         assertEquals(PreferenceManager(main).preference.getString("PREF_PUSH_UUID", ""), sent["UUID"])
         assertEquals("false", sent["isUse"])
+        assertEquals("false", sent["isMarketingReceive"])
     }
 
     @Test

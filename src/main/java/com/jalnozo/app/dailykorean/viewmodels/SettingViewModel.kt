@@ -167,6 +167,8 @@ class SettingViewModel(private val settingRepository: SettingRepository, val con
                     push.postValue(isChecked)
 
                     if (!isChecked) {
+                        PrefHelper.pushAD = false
+                        PrefHelper.nightPushAD = false
                         pushAd.postValue(false)
                         pushNightAd.postValue(false)
                     }
@@ -179,6 +181,7 @@ class SettingViewModel(private val settingRepository: SettingRepository, val con
                     pushAd.postValue(isChecked)
 
                     if (!isChecked) {
+                        PrefHelper.nightPushAD = false
                         pushNightAd.postValue(false)
                     }
 
