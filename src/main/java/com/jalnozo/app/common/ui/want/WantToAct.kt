@@ -51,7 +51,7 @@ class WantToAct : AppCompatActivity() {
     private var name: String = ""
 
     private val progressDialog: AlertDialog by lazy {
-        WantToDialogModule.showProgressDialog(this, WantToActProgressDialogClosure2x1(this))
+        WantToDialogModule.showProgressDialog(this, CancelSendAction(this))
     }
 
     internal val emails: List<String> by lazy { resources.getStringArray(R.array.email_array).toList() }
@@ -133,7 +133,7 @@ class WantToAct : AppCompatActivity() {
                 WantToSelectDialog.newInstance(
                     viewDataBinding.categotyEmailTv.text.toString(),
                     emails,
-                    WantToActSetupListenerClosure2x1(this)
+                    EmailDomainSelectedAction(this)
                 ).show(supportFragmentManager, TAG_CATEGORY_DIALOG)
             }
         }
@@ -143,7 +143,7 @@ class WantToAct : AppCompatActivity() {
                 WantToSelectDialog.newInstance(
                     viewDataBinding.categotyQuestionTv.text.toString(),
                     questions,
-                    WantToActSetupListenerClosure3x1(this)
+                    QuestionCategorySelectedAction(this)
                 ).show(supportFragmentManager, TAG_CATEGORY_DIALOG)
             }
         }
@@ -209,8 +209,8 @@ class WantToAct : AppCompatActivity() {
         wantToViewModel.mediaDialogEvent.observe(this, {
             if (supportFragmentManager.findFragmentByTag(TAG_MEDIA_DIALOG) == null) {
                 WantToMediaDialog.newInstance(
-                    WantToActSubscribeUIClosure2x1(this),
-                    WantToActSubscribeUIClosure2x2(this)
+                    CaptureMediaAction(this),
+                    PickGalleryAction(this)
                 ).show(supportFragmentManager, TAG_MEDIA_DIALOG)
             }
         })
@@ -228,16 +228,16 @@ class WantToAct : AppCompatActivity() {
                 this,
                 title = "알림",
                 message = "첨부파일 삭제 시, 복구가 \n불가합니다. 삭제 하시겠습니까?",
-                positive = WantToActSubscribeUIClosure5x1(this, file)
+                positive = ConfirmDeleteMediaAction(this, file)
             )
         })
 
-        wantToViewModel.deleteAllDialogEvnet.observe(this, { me ->
+        wantToViewModel.deleteAllDialogEvnet.observe(this, { mediaType ->
             WantToDialogModule.showAlertDialog(
                 this,
                 title = "알림",
                 message = "사진 / 동영상은 동시에 전송할 수 \n없습니다. 기존에 업로드한 파일은 \n삭제됩니다.",
-                positive = WantToActSubscribeUIClosure6x1(this, me)
+                positive = ChangeMediaTypeAction(this, mediaType)
             )
         })
 
@@ -246,7 +246,7 @@ class WantToAct : AppCompatActivity() {
                 this,
                 title = "알림",
                 message = "첨부할 수 있는 용량을 초과하였습니다.\n파일의 용량을 확인해주세요.",
-                positive = WantToActSubscribeUIClosure7x1(this, file)
+                positive = DiscardOversizedMediaAction(this, file)
             )
         })
 
@@ -260,7 +260,7 @@ class WantToAct : AppCompatActivity() {
      * 사진 촬영 -> 압축작업 요청
      */
     private val takePicture =
-        registerForActivityResult(WantToActTakePictureClosure()) { result: Boolean ->
+        registerForActivityResult(TakePictureContract()) { result: Boolean ->
             if (result) {
                 wantToViewModel.compress()
             }
@@ -297,7 +297,7 @@ class WantToAct : AppCompatActivity() {
      * 동영상 촬영 -> 영상 압축작업 요청
      */
     private val takeVideo =
-        registerForActivityResult(WantToActTakeVideoClosure()) {
+        registerForActivityResult(TakeVideoContract()) {
             wantToViewModel.compress()
         }
 

@@ -159,7 +159,7 @@ class WantToViewModel : ViewModel() {
                 VideoController.getInstance().setCanceled()
             }
         }
-        viewModelScope.launch(block = WantToViewModelDeleteMediaClosure(item, this@WantToViewModel))
+        viewModelScope.launch(block = DeleteMediaBlock(item, this@WantToViewModel))
     }
 
     fun allDeleteMedia() {
@@ -314,7 +314,7 @@ class WantToViewModel : ViewModel() {
                     lectureInfo?.productIdx ?: "",
                     lectureInfo?.lectureNum ?: "",
                     files, version, resolution
-                ).collect(WantToViewModelSendInvokeSuspendInlinedCollectClosure1x1(this@WantToViewModel))
+                ).collect(SendResultCollector(this@WantToViewModel))
             }
         }
     }

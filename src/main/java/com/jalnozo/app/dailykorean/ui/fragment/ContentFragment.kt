@@ -270,7 +270,7 @@ class ContentFragment: BaseFragment() {
     }
 
     override fun initListener() {
-        onTabSelectedListener = ContentFragmentInitListenerClosure()
+        onTabSelectedListener = BoldSelectedTabListener()
         viewDataBinding!!.viewTab.addOnTabSelectedListener(onTabSelectedListener)
     }
 }

@@ -100,7 +100,7 @@ class ExamFragment : BaseFragment() {
             setHasStableIds(true)
             playerType = this@ExamFragment.playerType
         }
-        smoothScroller = ExamFragmentOnViewCreatedClosure2(requireContext())
+        smoothScroller = SnapToStartSmoothScroller(requireContext())
         contentViewModel.getData(playerType, contentType)
         mainViewModel.changePostion(playerType)
     }

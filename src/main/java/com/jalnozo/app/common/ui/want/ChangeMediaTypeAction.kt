@@ -2,12 +2,12 @@ package com.jalnozo.app.common.ui.want
 
 import com.jalnozo.app.common.util.FileUtil
 
-internal class WantToActSubscribeUIClosure6x1(
+internal class ChangeMediaTypeAction(
     private val act: WantToAct,
-    private val me: FileUtil.MediaEnum
+    private val mediaType: FileUtil.MediaEnum
 ) : () -> Unit {
     override fun invoke() {
-        act.wantToViewModel.mediaType.postValue(me)
+        act.wantToViewModel.mediaType.postValue(mediaType)
         act.wantToViewModel.allDeleteMedia()
     }
 }

@@ -1,6 +1,6 @@
 package com.jalnozo.app.common.ui.want
 
-internal class WantToActSubscribeUIClosure2x2(private val act: WantToAct) : () -> Unit {
+internal class PickGalleryAction(private val act: WantToAct) : () -> Unit {
     override fun invoke() {
         act.dispatchTakeGallery()
     }

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.activity.result.contract.ActivityResultContracts
 
-class WantToActTakeVideoClosure internal constructor() : ActivityResultContracts.TakeVideo() {
+class TakePictureContract internal constructor() : ActivityResultContracts.TakePicture() {
     override fun createIntent(context: Context, input: Uri): Intent =
         super.createIntent(context, input).apply {
             // Older devices need the output uri granted explicitly

@@ -1,6 +1,6 @@
 package com.jalnozo.app.common.ui.want
 
-internal class WantToActProgressDialogClosure2x1(private val act: WantToAct) : () -> Unit {
+internal class CancelSendAction(private val act: WantToAct) : () -> Unit {
     override fun invoke() {
         act.wantToViewModel.sendJob?.cancel()
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 /**
  * Custom implementation of LinearSmoothScroller that snaps to the top of the view on screen.
  */
-class ExamFragmentOnViewCreatedClosure2(context: Context): LinearSmoothScroller(context) {
+class SnapToStartSmoothScroller(context: Context): LinearSmoothScroller(context) {
     override fun getVerticalSnapPreference(): Int {
         return LinearSmoothScroller.SNAP_TO_START
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.google.android.material.tabs.TabLayout
 import com.jalnozo.app.dailykorean.R
 
-class ContentFragmentInitListenerClosure constructor() :
+class BoldSelectedTabListener constructor() :
     TabLayout.OnTabSelectedListener {
 
     override fun onTabSelected(tab: TabLayout.Tab?) {

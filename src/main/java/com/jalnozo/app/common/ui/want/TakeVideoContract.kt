@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.activity.result.contract.ActivityResultContracts
 
-class WantToActTakePictureClosure internal constructor() : ActivityResultContracts.TakePicture() {
+class TakeVideoContract internal constructor() : ActivityResultContracts.TakeVideo() {
     override fun createIntent(context: Context, input: Uri): Intent =
         super.createIntent(context, input).apply {
             // Older devices need the output uri granted explicitly

@@ -4,7 +4,7 @@ import com.jalnozo.app.common.data.model.WantToModel
 import kotlinx.coroutines.CoroutineScope
 
 // 업로드 파일을 삭제하고 빈 슬롯으로 교체
-internal class WantToViewModelDeleteMediaClosure internal constructor(
+internal class DeleteMediaBlock internal constructor(
     private val item: WantToModel.UploadFile,
     private val viewModel: WantToViewModel
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,6 @@
 package com.jalnozo.app.common.ui.want
 
-internal class WantToActSetupListenerClosure2x1(private val act: WantToAct) : (String) -> Unit {
+internal class EmailDomainSelectedAction(private val act: WantToAct) : (String) -> Unit {
     override fun invoke(email: String) {
         act.viewDataBinding.categotyEmailTv.setText(email)
         // The last entry lets the user type an address of their own

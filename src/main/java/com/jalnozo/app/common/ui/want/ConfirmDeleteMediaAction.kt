@@ -2,7 +2,7 @@ package com.jalnozo.app.common.ui.want
 
 import com.jalnozo.app.common.data.model.WantToModel
 
-internal class WantToActSubscribeUIClosure5x1(
+internal class ConfirmDeleteMediaAction(
     private val act: WantToAct,
     private val file: WantToModel.UploadFile
 ) : () -> Unit {

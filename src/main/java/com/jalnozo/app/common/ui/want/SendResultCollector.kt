@@ -4,7 +4,7 @@ import com.jalnozo.app.common.data.model.WantToModel
 import com.jalnozo.app.common.util.ResultWrapper
 import kotlinx.coroutines.flow.FlowCollector
 
-class WantToViewModelSendInvokeSuspendInlinedCollectClosure1x1 constructor(private val viewModel: WantToViewModel): FlowCollector<Any> {
+class SendResultCollector constructor(private val viewModel: WantToViewModel): FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         when (value) {
             is ResultWrapper.Success<*> -> {
