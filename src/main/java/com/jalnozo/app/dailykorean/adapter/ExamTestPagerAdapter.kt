@@ -27,9 +27,7 @@ class ExamTestPagerAdapter(fm: FragmentManager, val adapterRepository: AdapterRe
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val fragment = super.instantiateItem(container, position)
-
-        return fragment
+        return super.instantiateItem(container, position)
     }
 
     fun getRegisteredFragment(position: Int): Fragment {

@@ -19,18 +19,18 @@ class TextWatcherAdapter(f : MutableLiveData<String>) : TextWatcher  {
 
     init {
         field = f
-        field!!.value = ""
-        field!!.observeForever(observer)
+        field.value = ""
+        field.observeForever(observer)
     }
 
     fun clear() {
-        field!!.removeObserver(observer)
+        field.removeObserver(observer)
     }
 
     override fun afterTextChanged(s: Editable) {
-        if (field!!.value != s.toString()) {
+        if (field.value != s.toString()) {
             isInEditMode = true
-            field!!.value = s.toString()
+            field.value = s.toString()
             isInEditMode = false
         }
     }

@@ -22,7 +22,7 @@ object PrefHelper {
             if (secure) {
                 val pkey = CryptoUtil.getPackageKey(KoreanApplication.getGlobalApplicationContext())
                 val key = pref.getString("user_id","") ?: ""
-                str = CryptoUtil.decodeAES256(pkey, key).toString()
+                str = CryptoUtil.decodeAES256(pkey, key)
             } else {
                 str = pref.getString("user_id","") ?: ""
             }
@@ -43,7 +43,7 @@ object PrefHelper {
             return if(secure) {
                 val pkey = CryptoUtil.getPackageKey(KoreanApplication.getGlobalApplicationContext())
                 val key = pref.getString("user_idx","") ?: ""
-                CryptoUtil.decodeAES256(pkey, key).toString()
+                CryptoUtil.decodeAES256(pkey, key)
             } else {
                 pref.getString("user_idx", "") ?: ""
             }
@@ -64,7 +64,7 @@ object PrefHelper {
             if(secure) {
                 val pkey = CryptoUtil.getPackageKey(KoreanApplication.getGlobalApplicationContext())
                 val key = pref.getString("PREF_USER_EMAIL","") ?: ""
-                str = CryptoUtil.decodeAES256(pkey, key).toString()
+                str = CryptoUtil.decodeAES256(pkey, key)
             } else {
                 str = pref.getString("PREF_USER_EMAIL","") ?: ""
             }
@@ -86,7 +86,7 @@ object PrefHelper {
             if(secure) {
                 val pkey = CryptoUtil.getPackageKey(KoreanApplication.getGlobalApplicationContext())
                 val key = pref.getString("PREF_USER_NAME","") ?: ""
-                str = CryptoUtil.decodeAES256(pkey, key).toString()
+                str = CryptoUtil.decodeAES256(pkey, key)
             } else {
                 str = pref.getString("PREF_USER_NAME","") ?: ""
             }

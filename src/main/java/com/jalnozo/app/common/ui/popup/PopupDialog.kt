@@ -292,8 +292,7 @@ class PopupDialog : DialogFragment() {
         ).launch {
             when (val response = PopupRepositoryImpl().getPopup(appCode, version, "Android")) {
                 is ResultWrapper.Success -> {
-                    val respWrapper = response.value as PopupModel.Response
-                    respWrapper.data?.let {
+                    response.value.data?.let {
                         data = it
                         popupTypes = data?.list?.map { it.popupType }?.toMutableList() ?: mutableListOf()
                         refreshView()

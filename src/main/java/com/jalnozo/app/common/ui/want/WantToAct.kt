@@ -152,14 +152,12 @@ class WantToAct : AppCompatActivity() {
             val category = questions.indexOf(viewDataBinding.categotyQuestionTv.text)
             val tel = viewDataBinding.editTel.text?.toString() ?: ""
             val name = viewDataBinding.editName.text?.toString() ?: ""
-            val appCode = appCode
             val appVersuib = DeviceUtil.getAppVersion(this)
             val content = viewDataBinding.editContent.text?.toString() ?:""
             val feedbackE = viewDataBinding.editEmail.text?.toString() ?: ""
             val feedbackC = viewDataBinding.editAddress.text?.toString() ?: ""
             val isCheck = viewDataBinding.checkPolicy.isChecked
             val resolution = DeviceUtil.getResolution(this)
-            val lectureInfo = lectureInfo
             wantToViewModel.send(
                 name = name,
                 email = feedbackE,
@@ -199,7 +197,7 @@ class WantToAct : AppCompatActivity() {
                 }
                 RequestEnum.COMPLETE -> {
                     progressDialog.dismiss()
-                    applicationContext.showToast(pair.second as String, Toast.LENGTH_SHORT)
+                    applicationContext.showToast(pair.second, Toast.LENGTH_SHORT)
                     finish()
                 }
                 else -> Unit

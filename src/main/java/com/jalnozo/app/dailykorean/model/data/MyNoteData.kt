@@ -48,9 +48,9 @@ data class MyNoteData(
     }
     // 필드값 Total계산해주는 함수(Total sec, min,hour)
     fun calTotalTime(){
-        totalHour = (this.getTotalTime() / 3600).toInt()
-        totalMin = (this.getTotalTime() / 60 % 60).toInt()
-        totalSec = (this.getTotalTime() % 60).toInt()
+        totalHour = this.getTotalTime() / 3600
+        totalMin = this.getTotalTime() / 60 % 60
+        totalSec = this.getTotalTime() % 60
     }
     fun getStudyTime(): ArrayList<Int> {
         val list = arrayListOf<Int>()

@@ -221,10 +221,7 @@ class IntroActivity : AppCompatActivity() {
     }
 
     private fun startPage() {
-        val intent: Intent
-
-        intent = Intent(this, MainActivity::class.java)
-        startActivity(intent)
+        startActivity(Intent(this, MainActivity::class.java))
         finish()
     }
 

@@ -8,7 +8,6 @@ import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
@@ -111,7 +110,7 @@ class MainActivity : BaseActivity() {
             val fragment = this.supportFragmentManager
                 .findFragmentById(R.id.act_main_host)!!.childFragmentManager.fragments[0]
 
-            (fragment as Fragment).onResume()
+            fragment.onResume()
         }
 
     }
@@ -123,7 +122,7 @@ class MainActivity : BaseActivity() {
         val navController = Navigation.findNavController(this, R.id.act_main_host)
 
         if(fragment is OnBackPressedListener)
-            (fragment as OnBackPressedListener).onBackPressed()
+            fragment.onBackPressed()
         else{
             if(!navController.popBackStack())
                 finish()

@@ -85,7 +85,7 @@ class CoachMarkFragment : BaseFragment() {
             val maxPage = coachViewModel.getMaxPage().value ?: 0
             val margin = CommonUtil.dpToPx(requireContext(), 2f)
             val sideWidth = (requireContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.width
-            val indicatorWidth = (sideWidth / maxPage).toInt()
+            val indicatorWidth = sideWidth / maxPage
 
             this@CoachMarkFragment.view!!.findViewById<LinearLayout>(R.id.layout_indicator).removeAllViews()
 

@@ -58,7 +58,7 @@ class ContentTestItemFragment: BaseFragment() {
             questionItemAdapter = ContentTestItemAdapter()
             explainItemAdapter = ContentTestItemAdapter()
         }
-        viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_content_test_item, container, false) as FragmentContentTestItemBinding
+        viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_content_test_item, container, false)
         return viewDataBinding?.root
     }
 

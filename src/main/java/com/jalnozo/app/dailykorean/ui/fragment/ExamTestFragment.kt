@@ -478,8 +478,7 @@ class ExamTestFragment : BaseFragment() {
             alertViewModel.negative.value = getString(R.string.cancel)
             alertViewModel.positive.value = getString(R.string.ok)
 
-            val ceprAlert = AlertDialog().newInstance(alertViewModel)
-            ceprAlert.show(childFragmentManager, null)
+            AlertDialog().newInstance(alertViewModel).show(childFragmentManager, null)
         })//end stopExamTestEvent
 
         mainViewModel.homePageEvent.observe(viewLifecycleOwner, Observer {
@@ -495,8 +494,7 @@ class ExamTestFragment : BaseFragment() {
             alertViewModel.negative.value = getString(R.string.cancel)
             alertViewModel.positive.value = getString(R.string.ok)
 
-            val ceprAlert = AlertDialog().newInstance(alertViewModel)
-            ceprAlert.show(childFragmentManager, null)
+            AlertDialog().newInstance(alertViewModel).show(childFragmentManager, null)
         })//end homePageEvent
 
         mainViewModel.testLoginPageEvent.observe(viewLifecycleOwner, Observer {
@@ -511,8 +509,7 @@ class ExamTestFragment : BaseFragment() {
             alertViewModel.negative.value = getString(R.string.cancel)
             alertViewModel.positive.value = getString(R.string.ok)
 
-            val ceprAlert = AlertDialog().newInstance(alertViewModel)
-            ceprAlert.show(childFragmentManager, null)
+            AlertDialog().newInstance(alertViewModel).show(childFragmentManager, null)
         })//end testLoginPageEvent
 
         mainViewModel.myNotePageEvent.observe(viewLifecycleOwner, Observer {
@@ -527,8 +524,7 @@ class ExamTestFragment : BaseFragment() {
             alertViewModel.negative.value = getString(R.string.cancel)
             alertViewModel.positive.value = getString(R.string.ok)
 
-            val ceprAlert = AlertDialog().newInstance(alertViewModel)
-            ceprAlert.show(childFragmentManager, null)
+            AlertDialog().newInstance(alertViewModel).show(childFragmentManager, null)
         })//end myNotePageEvent
 
         //시험 플레이어 BackEvent
@@ -558,8 +554,7 @@ class ExamTestFragment : BaseFragment() {
             alertViewModel.negative.value = getString(R.string.cancel)
             alertViewModel.positive.value = getString(R.string.ok)
 
-            val ceprAlert = AlertDialog().newInstance(alertViewModel)
-            ceprAlert.show(childFragmentManager, null)
+            AlertDialog().newInstance(alertViewModel).show(childFragmentManager, null)
         })//end backEvent
     }
 

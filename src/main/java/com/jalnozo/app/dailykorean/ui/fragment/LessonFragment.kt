@@ -32,7 +32,6 @@ import com.jalnozo.app.dailykorean.base.BaseFragment
 import com.jalnozo.app.dailykorean.base.BaseHorizontalDecoration
 import com.jalnozo.app.dailykorean.base.ZoomableExoPlayerView
 import com.jalnozo.app.dailykorean.databinding.FragmentLessonBinding
-import com.jalnozo.app.dailykorean.model.data.TeacherData
 import com.jalnozo.app.dailykorean.model.repository.AdapterRepository
 import com.jalnozo.app.dailykorean.model.repository.CONTENT_TYPE
 import com.jalnozo.app.dailykorean.model.repository.LESSON_TYPE
@@ -381,7 +380,7 @@ class LessonFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        (contentViewModel.teacherList.value as? ArrayList<TeacherData>)?.firstOrNull()?.lectureList?.firstOrNull()?.videoTime = playerViewModel.getSeekTo() / 1000
+        contentViewModel.teacherList.value?.firstOrNull()?.lectureList?.firstOrNull()?.videoTime = playerViewModel.getSeekTo() / 1000
 
         playing = playerViewModel.isPlaying()
         playerViewModel.getPlayerHolder()?.audioFocusPlayer?.playWhenReady = false

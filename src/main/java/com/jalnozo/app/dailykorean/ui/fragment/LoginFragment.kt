@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
@@ -111,8 +110,7 @@ class LoginFragment : BaseFragment() {
 
 
         loginViewModel.loginEvent.observe(viewLifecycleOwner, Observer { event ->
-            val msg: MutableLiveData<String> = alertViewModel.msg
-            msg.value = loginViewModel.loginMsg.value
+            alertViewModel.msg.value = loginViewModel.loginMsg.value
 
             alertViewModel.alertType.value = ALERT_TYPE.TYPE_ALERT
             alertViewModel.positive.value = getString(R.string.ok)

@@ -14,7 +14,6 @@ import com.jalnozo.app.dailykorean.R
 import com.jalnozo.app.dailykorean.adapter.RoundProgressPagerAdapter
 import com.jalnozo.app.dailykorean.base.BaseFragment
 import com.jalnozo.app.dailykorean.databinding.FragmentMyNoteBinding
-import com.jalnozo.app.dailykorean.model.data.MyNoteData
 import com.jalnozo.app.dailykorean.model.repository.CONTENT_TYPE
 import com.jalnozo.app.dailykorean.model.repository.PLAYER_TYPE
 import com.jalnozo.app.dailykorean.util.CommonUtil
@@ -74,7 +73,7 @@ class MyNoteFragment : BaseFragment() {
 
         myNoteViewModel.currentPage.observe(viewLifecycleOwner, {
             roundProgressPagerAdapter.notifyItemChanged(it)
-            (myNoteViewModel.noteList.value as ArrayList<MyNoteData>?)?.get(it)?.let { dailyReportDatum ->
+            myNoteViewModel.noteList.value?.get(it)?.let { dailyReportDatum ->
 
                dailyReportDatum?.let { dailyReportData->
                    // 카테고리 순서: 용법, 낱말, 한자, 문제풀이
