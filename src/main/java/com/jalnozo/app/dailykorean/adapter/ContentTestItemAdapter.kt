@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.jalnozo.app.dailykorean.KoreanConfig
 import com.jalnozo.app.dailykorean.R
 import com.jalnozo.app.dailykorean.base.BaseViewHolder
 import com.jalnozo.app.dailykorean.base.BindableAdapter
@@ -22,7 +23,7 @@ class ContentTestItemAdapter: RecyclerView.Adapter<BaseViewHolder<BodyData>>(), 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BodyData> {
         return when (viewType) {
-            5002 -> {
+            KoreanConfig.PARAM_I_EXAM_ITEM_IMAGE -> {
                 val binding = DataBindingUtil.inflate<ItemContentQuestionImageBinding>(
                         LayoutInflater.from(parent.context),
                         R.layout.item_content_question_image, parent, false)
@@ -45,9 +46,9 @@ class ContentTestItemAdapter: RecyclerView.Adapter<BaseViewHolder<BodyData>>(), 
     override fun getItemViewType(position: Int): Int {
         val item = itemList[position]
         return if (item.text.isNullOrEmpty()) {
-            5002
+            KoreanConfig.PARAM_I_EXAM_ITEM_IMAGE
         } else {
-            5001
+            KoreanConfig.PARAM_I_EXAM_ITEM_TEXT
         }
     }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.jalnozo.app.dailykorean.KoreanConfig
 import com.jalnozo.app.dailykorean.R
 import com.jalnozo.app.dailykorean.base.BaseViewHolder
 import com.jalnozo.app.dailykorean.base.BindableAdapter
@@ -23,7 +24,7 @@ class ExamTestItemAdapter: RecyclerView.Adapter<BaseViewHolder<BodyData>>(), Bin
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BodyData> {
         return when (viewType) {
-            5001 -> {
+            KoreanConfig.PARAM_I_EXAM_ITEM_TEXT -> {
                 val binding = DataBindingUtil.inflate<ItemExamQuestionTextBinding>(
                         LayoutInflater.from(parent.context),
                         R.layout.item_exam_question_text, parent, false)
@@ -31,7 +32,7 @@ class ExamTestItemAdapter: RecyclerView.Adapter<BaseViewHolder<BodyData>>(), Bin
                 ItemExamQuestionTextViewHolder(binding)
             }
 
-            5002 -> {
+            KoreanConfig.PARAM_I_EXAM_ITEM_IMAGE -> {
                 val binding = DataBindingUtil.inflate<ItemExamQuestionImageBinding>(
                         LayoutInflater.from(parent.context),
                         R.layout.item_exam_question_image, parent, false)
@@ -54,11 +55,11 @@ class ExamTestItemAdapter: RecyclerView.Adapter<BaseViewHolder<BodyData>>(), Bin
     // 5001: text, 5002: image, 5003: line
     override fun getItemViewType(position: Int): Int {
         return if (!itemList[position].image.isNullOrEmpty()) {
-            5002
+            KoreanConfig.PARAM_I_EXAM_ITEM_IMAGE
         } else if (!itemList[position].text.isNullOrEmpty()) {
-            5001
+            KoreanConfig.PARAM_I_EXAM_ITEM_TEXT
         } else {
-            5003
+            KoreanConfig.PARAM_I_EXAM_ITEM_LINE
         }
     }
 

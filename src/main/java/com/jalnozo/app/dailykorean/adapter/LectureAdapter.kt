@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.jalnozo.app.dailykorean.KoreanConfig
 import com.jalnozo.app.dailykorean.R
 import com.jalnozo.app.dailykorean.base.BaseViewHolder
 import com.jalnozo.app.dailykorean.base.BindableAdapter
@@ -31,7 +32,7 @@ class LectureAdapter constructor(
 
         when (viewType) {
 
-            4000 -> {
+            KoreanConfig.PARAM_I_CONTENT_LESSON_SUMMARY -> {
                 var binding = DataBindingUtil.inflate<ItemLessonSummaryBinding>(
                     LayoutInflater.from(parent.context), R.layout.item_lesson_summary, parent, false
                 )
@@ -39,7 +40,7 @@ class LectureAdapter constructor(
                 return ItemLessonSummaryViewHolder(binding)
             }
 
-            4001 -> {
+            KoreanConfig.PARAM_I_CONTENT_LESSON_VIDEO -> {
                 var binding = DataBindingUtil.inflate<ItemLessonVideoBinding>(
                     LayoutInflater.from(parent.context), R.layout.item_lesson_video, parent, false
                 )
@@ -73,11 +74,11 @@ class LectureAdapter constructor(
         when (contentType) {
 
             LESSON_TYPE.LESSON_SUMMARY_TYPE -> {
-                res = 4000
+                res = KoreanConfig.PARAM_I_CONTENT_LESSON_SUMMARY
             }
 
             LESSON_TYPE.LESSON_VIDEO_TYPE -> {
-                res = 4001
+                res = KoreanConfig.PARAM_I_CONTENT_LESSON_VIDEO
             }
 
         }

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.jalnozo.app.dailykorean.KoreanConfig
 import com.jalnozo.app.dailykorean.R
 import com.jalnozo.app.dailykorean.ui.dialog.AlertDialog
 import com.jalnozo.app.dailykorean.util.CommonUtil
@@ -62,11 +63,11 @@ open class BaseFragment : Fragment(), OnBackPressedListener {
         arguments?.let { bundle ->
             val result = bundle.getInt("param_result")
             when (result) {
-                101, 102 -> {
+                KoreanConfig.PARAM_LOGIN_SUCCESS, KoreanConfig.PARAM_LOGOUT_SUCCESS -> {
                     findNavController().popBackStack(R.id.homeFragment, false)
                 }
 
-                103 -> {
+                KoreanConfig.PARAM_LOGIN_CHANGE_PASS -> {
                     Handler().postDelayed({
                         loginErrorChangePassEvent()
                     }, 100)

@@ -21,19 +21,19 @@ class NetworkChangeReceiver() : BroadcastReceiver() {
         val status = NetworkUtil.getConnectivityStatusString(context)
         if (intent.action == ConnectivityManager.CONNECTIVITY_ACTION) {
             when (status) {
-                1 -> {
+                NetworkUtil.TYPE_WIFI -> {
                     if (callBack != null) {
                         callBack!!.onNoNetwork()
                     }
                 }
 
-                0 -> {
+                NetworkUtil.TYPE_NOT_CONNECTED -> {
                     if (callBack != null) {
                         callBack!!.onDisconnect()
                     }
                 }
 
-                2 -> {
+                NetworkUtil.TYPE_MOBILE -> {
                     if (callBack != null) {
                         callBack!!.onNoNetwork()
                     }

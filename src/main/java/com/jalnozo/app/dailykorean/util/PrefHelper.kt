@@ -3,6 +3,7 @@ package com.jalnozo.app.dailykorean.util
 import android.content.Context
 
 import com.jalnozo.app.dailykorean.KoreanApplication
+import com.jalnozo.app.dailykorean.KoreanConfig
 
 object PrefHelper {
     private val pref = KoreanApplication.getGlobalApplicationContext().getSharedPreferences("Pref", Context.MODE_PRIVATE)
@@ -205,7 +206,7 @@ object PrefHelper {
         }
     var vocabularyAutoInterval: Int
         get() {
-            return pref.getInt("PREF_VOCABULARY_AUTO_INTERVAL", 25)
+            return pref.getInt("PREF_VOCABULARY_AUTO_INTERVAL", KoreanConfig.DEFAULT_INTERVAL)
         }
         set(time) {
             val pref = pref.edit()
@@ -235,7 +236,7 @@ object PrefHelper {
         }
     var chinaCharAutoInterval: Int
         get() {
-            return pref.getInt("PREF_CHINA_CHAR_AUTO_INTERVAL", 25)
+            return pref.getInt("PREF_CHINA_CHAR_AUTO_INTERVAL", KoreanConfig.DEFAULT_INTERVAL)
         }
         set(time) {
             val pref = pref.edit()

@@ -12,6 +12,7 @@ import com.jalnozo.app.common.data.repository.PushRepositoryImpl
 import com.jalnozo.app.common.util.PreferenceManager
 import com.jalnozo.app.common.util.ResultWrapper
 import com.jalnozo.app.dailykorean.KoreanApplication
+import com.jalnozo.app.dailykorean.KoreanConfig
 import com.jalnozo.app.dailykorean.base.BaseViewModel
 import com.jalnozo.app.dailykorean.base.SingleLiveEvent
 import com.jalnozo.app.dailykorean.model.data.RecommendData
@@ -116,10 +117,10 @@ class SettingViewModel(private val settingRepository: SettingRepository, val con
     fun inCreaseVocabularyInterval() {
         // 최대 노출시간 60
         vocabularyAutoInterval.value?.let {
-            if (it + 5 > 60) {
-                vocabularyAutoInterval.postValue(60)
+            if (it + KoreanConfig.DEFAULT_INCREASE > KoreanConfig.MAX_INCREASE) {
+                vocabularyAutoInterval.postValue(KoreanConfig.MAX_INCREASE)
             } else {
-                vocabularyAutoInterval.postValue(it + 5)
+                vocabularyAutoInterval.postValue(it + KoreanConfig.DEFAULT_INCREASE)
             }
         }
     }
@@ -130,10 +131,10 @@ class SettingViewModel(private val settingRepository: SettingRepository, val con
     fun deCreaseVocabularyInterval() {
         // 최종 노출 시간 10
         vocabularyAutoInterval.value?.let {
-            if (it - 5 < 10) {
-                vocabularyAutoInterval.postValue(10)
+            if (it - KoreanConfig.DEFAULT_DECREASE < KoreanConfig.DEFAULT_STANDARD) {
+                vocabularyAutoInterval.postValue(KoreanConfig.DEFAULT_STANDARD)
             } else {
-                vocabularyAutoInterval.postValue(it - 5)
+                vocabularyAutoInterval.postValue(it - KoreanConfig.DEFAULT_DECREASE)
             }
         }
     }
@@ -144,10 +145,10 @@ class SettingViewModel(private val settingRepository: SettingRepository, val con
     fun inCreaseChinaCharInterval() {
         // 최대 노출시간 60
         chinaCharAutoInterval.value?.let {
-            if (it + 5 > 60) {
-                chinaCharAutoInterval.postValue(60)
+            if (it + KoreanConfig.DEFAULT_INCREASE > KoreanConfig.MAX_INCREASE) {
+                chinaCharAutoInterval.postValue(KoreanConfig.MAX_INCREASE)
             } else {
-                chinaCharAutoInterval.postValue(it + 5)
+                chinaCharAutoInterval.postValue(it + KoreanConfig.DEFAULT_INCREASE)
             }
         }
     }
@@ -208,10 +209,10 @@ class SettingViewModel(private val settingRepository: SettingRepository, val con
     fun deCreaseChinaCharInterval() {
         // 최종 노출 시간 10
         chinaCharAutoInterval.value?.let {
-            if (it - 5 < 10) {
-                chinaCharAutoInterval.postValue(10)
+            if (it - KoreanConfig.DEFAULT_DECREASE < KoreanConfig.DEFAULT_STANDARD) {
+                chinaCharAutoInterval.postValue(KoreanConfig.DEFAULT_STANDARD)
             } else {
-                chinaCharAutoInterval.postValue(it - 5)
+                chinaCharAutoInterval.postValue(it - KoreanConfig.DEFAULT_DECREASE)
             }
         }
     }

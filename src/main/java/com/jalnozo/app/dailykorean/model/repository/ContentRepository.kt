@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jalnozo.app.dailykorean.KoreanApplication
+import com.jalnozo.app.dailykorean.KoreanConfig
 import com.jalnozo.app.dailykorean.R
 import com.jalnozo.app.dailykorean.base.BaseRepository
 import com.jalnozo.app.dailykorean.base.SingleLiveEvent
@@ -533,7 +534,7 @@ class ContentRepository(val networkUtil: NetworkUtil) : BaseRepository()  {
 
         val error = converter.convert(e.response()?.errorBody())?.error
 
-        if (error == 302) {
+        if (error == KoreanConfig.ERROR_CODE_302) {
             _errorChangePassEvent.call()
         }
     }

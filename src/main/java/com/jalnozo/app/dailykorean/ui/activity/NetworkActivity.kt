@@ -11,6 +11,7 @@ import com.jalnozo.app.dailykorean.base.BaseActivity
 import com.jalnozo.app.dailykorean.databinding.ActivityNetworkBinding
 import com.jalnozo.app.dailykorean.util.CommonUtil
 import com.jalnozo.app.dailykorean.util.InjectorUtils
+import com.jalnozo.app.dailykorean.util.NetworkUtil
 import com.jalnozo.app.dailykorean.viewmodels.NetworkViewModel
 
 class NetworkActivity : BaseActivity() {
@@ -35,7 +36,7 @@ class NetworkActivity : BaseActivity() {
 
         networkViewModel.networkStatus.observe(this, Observer {
             when(it) {
-                2, 1 -> {
+                NetworkUtil.TYPE_MOBILE, NetworkUtil.TYPE_WIFI -> {
                     // 이전으 Activty를 그대로 로딩한다
                     setResult(Activity.RESULT_OK)
                     finish()

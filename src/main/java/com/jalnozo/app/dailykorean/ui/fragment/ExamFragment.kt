@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.jalnozo.app.dailykorean.KoreanApplication
+import com.jalnozo.app.dailykorean.KoreanConfig
 import com.jalnozo.app.dailykorean.R
 import com.jalnozo.app.dailykorean.adapter.LearnAdapter
 import com.jalnozo.app.dailykorean.base.BaseFragment
@@ -207,7 +208,7 @@ class ExamFragment : BaseFragment() {
             if (data != null) {
                 CertificateFragment.newInstance().show(requireFragmentManager(), "")
             } else {
-                playerViewModel.setSpeed(3)
+                playerViewModel.setSpeed(KoreanConfig.DEFAULT_SPEED_REATE)
 
                 //Set before seek
                 val beforeLectureData = contentViewModel.lectureData.value
@@ -381,7 +382,7 @@ class ExamFragment : BaseFragment() {
             if (it == requireView().findViewById<AppCompatTextView>(R.id.tv_player_speed)) {
                 if (!bottomSheetDialog.isAdded) {
                     bottomSheetDialog.type.value = SettingBottomSheetDialog.BOTTOM_SHEET_TYPE.PLAYER_RATE_TYPE
-                    bottomSheetDialog.setSelectItem(playerViewModel.player_rate.value?:3)
+                    bottomSheetDialog.setSelectItem(playerViewModel.player_rate.value?:KoreanConfig.DEFAULT_SPEED_REATE)
                     bottomSheetDialog.setItem(KoreanApplication.getGlobalApplicationContext().resources.getStringArray(R.array.player_rate_array).toMutableList())
                     bottomSheetDialog.show(childFragmentManager, "")
                 }

@@ -19,6 +19,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.jalnozo.app.dailykorean.KoreanApplication
+import com.jalnozo.app.dailykorean.KoreanConfig
 import com.jalnozo.app.dailykorean.R
 import com.jalnozo.app.dailykorean.adapter.LectureAdapter
 import com.jalnozo.app.dailykorean.base.BaseFragment
@@ -114,7 +115,7 @@ class LessonDetailFragment : BaseFragment() {
         }
 
         adapterRepository.selectLectureItemEvent.observe(viewLifecycleOwner, Observer { _lecture ->
-            playerViewModel.setSpeed(3)
+            playerViewModel.setSpeed(KoreanConfig.DEFAULT_SPEED_REATE)
             if (_lecture != lectureAdapter.getPlayItem()) {
                 lectureAdapter.getPlayItem()?.run {
                     contentViewModel.postPlayTime(index, (playerViewModel.getSeekTo() / 1000).toInt())
@@ -242,7 +243,7 @@ class LessonDetailFragment : BaseFragment() {
                         bottomSheetDialog.type.value =
                                 SettingBottomSheetDialog.BOTTOM_SHEET_TYPE.PLAYER_RATE_TYPE
                         bottomSheetDialog.setSelectItem(
-                            playerViewModel.player_rate.value ?: 3
+                            playerViewModel.player_rate.value ?: KoreanConfig.DEFAULT_SPEED_REATE
                         )
                         bottomSheetDialog.setItem(KoreanApplication.getGlobalApplicationContext().resources.getStringArray(
                                     R.array.player_rate_array).toMutableList()

@@ -25,6 +25,7 @@ import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.google.android.exoplayer2.ui.PlayerControlView
 import com.google.android.exoplayer2.ui.StyledPlayerControlView
 import com.jalnozo.app.dailykorean.KoreanApplication
+import com.jalnozo.app.dailykorean.KoreanConfig
 import com.jalnozo.app.dailykorean.R
 import com.jalnozo.app.dailykorean.adapter.LectureAdapter
 import com.jalnozo.app.dailykorean.adapter.TeacherAdapter
@@ -275,7 +276,7 @@ class LessonFragment : BaseFragment() {
                         bottomSheetDialog.type.value =
                             SettingBottomSheetDialog.BOTTOM_SHEET_TYPE.PLAYER_RATE_TYPE
                         bottomSheetDialog.setSelectItem(
-                            playerViewModel.player_rate.value ?: 3
+                            playerViewModel.player_rate.value ?: KoreanConfig.DEFAULT_SPEED_REATE
                         )
                         bottomSheetDialog.setItem(
                             KoreanApplication.globalApplicationContext.resources

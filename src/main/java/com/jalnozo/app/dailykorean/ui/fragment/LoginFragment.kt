@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
+import com.jalnozo.app.dailykorean.KoreanConfig
 import com.jalnozo.app.dailykorean.R
 import com.jalnozo.app.dailykorean.base.BaseFragment
 import com.jalnozo.app.dailykorean.databinding.FragmentLoginBinding
@@ -81,7 +82,7 @@ class LoginFragment : BaseFragment() {
                     //이전 페이지 정보가 없으면 메인으로 보낸다. param_result 101
 
                     val navController = Navigation.findNavController(requireActivity(),R.id.act_main_host)
-                    navController.navigate(R.id.action_loginFragment_to_mainFragment, bundleOf("param_result" to 101))
+                    navController.navigate(R.id.action_loginFragment_to_mainFragment, bundleOf("param_result" to KoreanConfig.PARAM_LOGIN_SUCCESS))
                 }else{
                     onBackPressed() //이전페이지로 넘어간다.
                 }

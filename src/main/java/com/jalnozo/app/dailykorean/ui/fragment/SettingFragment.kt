@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import com.jalnozo.app.common.ui.want.WantToAct
+import com.jalnozo.app.dailykorean.KoreanConfig
 import com.jalnozo.app.dailykorean.R
 import com.jalnozo.app.dailykorean.adapter.RecommendAdapter
 import com.jalnozo.app.dailykorean.adapter.TextSizeSpinnerAdapter
@@ -82,7 +83,7 @@ class SettingFragment : BaseFragment() {
                 "false" -> {
                     arguments?.putString("param_action_type", "true")
 
-                    Navigation.findNavController(requireActivity(), 2131361843)
+                    Navigation.findNavController(requireActivity(), R.id.act_main_host)
                             .navigate(
                                 R.id.action_settingFragment_to_coachMarkFragment,
                                 bundleOf(
@@ -123,10 +124,10 @@ class SettingFragment : BaseFragment() {
         alertViewModel.positiveEvent.observe(viewLifecycleOwner, Observer {
             alertViewModel.dissMissEvent.call()
             if (it == getString(R.string.logout_msg)) {
-                Navigation.findNavController(requireActivity(), 2131361843)
+                Navigation.findNavController(requireActivity(), R.id.act_main_host)
                         .navigate(
                             R.id.action_settingFragment_to_mainFragment,
-                            bundleOf("param_result" to 102)
+                            bundleOf("param_result" to KoreanConfig.PARAM_LOGOUT_SUCCESS)
                         )
             }
         })
@@ -140,7 +141,7 @@ class SettingFragment : BaseFragment() {
             headerViewModel.subTitle.postValue(it)
         })
         loginViewModel.loginPageEvent.observe(viewLifecycleOwner, Observer {
-            Navigation.findNavController(requireActivity(), 2131361843)
+            Navigation.findNavController(requireActivity(), R.id.act_main_host)
                     .navigate(R.id.action_settingFragment_to_loginFragment)
         })
         loginViewModel.logoutEvent.observe(viewLifecycleOwner, Observer {
@@ -152,10 +153,10 @@ class SettingFragment : BaseFragment() {
                     .show(childFragmentManager, null)
         })
         settingViewModel.errorChangePassEvent.observe(viewLifecycleOwner, Observer {
-            Navigation.findNavController(requireActivity(), 2131361843)
+            Navigation.findNavController(requireActivity(), R.id.act_main_host)
                     .navigate(
                         R.id.action_settingFragment_to_mainFragment,
-                        bundleOf("param_result" to 103)
+                        bundleOf("param_result" to KoreanConfig.PARAM_LOGIN_CHANGE_PASS)
                     )
         })
         settingViewModel.message.observe(viewLifecycleOwner, Observer {
@@ -201,7 +202,7 @@ class SettingFragment : BaseFragment() {
 
         headerViewModel.apply {
             this.subTitleEvent.observe(viewLifecycleOwner, Observer {
-                Navigation.findNavController(requireActivity(), 2131361843).navigate(
+                Navigation.findNavController(requireActivity(), R.id.act_main_host).navigate(
                     R.id.action_settingFragment_to_coachMarkFragment,
                     bundleOf(
                         "param_coach_type" to "multiple",
