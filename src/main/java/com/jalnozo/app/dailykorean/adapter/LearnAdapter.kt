@@ -195,7 +195,7 @@ class LearnAdapter(
 					itemView.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
 				// memory cache on, disk cache off
-				val options1: RequestOptions = RequestOptions.skipMemoryCacheOf(false)
+				val options: RequestOptions = RequestOptions.skipMemoryCacheOf(false)
 					.diskCacheStrategy(DiskCacheStrategy.NONE)
 
 				categorySmallList?.let { smallList ->
@@ -265,7 +265,7 @@ class LearnAdapter(
 										}
 										Glide.with(teacherInfoView.context)
 											.load(data.teacherPhoto)
-											.apply(options1)
+											.apply(options)
 											.into(teacherInfoView.findViewById<AppCompatImageView>(R.id.iv_teacher))
 
 										teacherInfoView.setOnClickListener{
@@ -314,7 +314,7 @@ class LearnAdapter(
 										}
 										Glide.with(teacherInfoView.context)
 											.load(data.teacherPhoto)
-											.apply(options1)
+											.apply(options)
 											.into(teacherInfoView.findViewById<AppCompatImageView>(R.id.iv_teacher))
 
 										teacherInfoView.setOnClickListener{

@@ -31,7 +31,7 @@ class OmrAdapter constructor(
             LayoutInflater.from(parent.context), R.layout.item_omr, parent, false
         )
 
-        return ItemComentaryViewHolder(binding)
+        return ItemOmrViewHolder(binding)
     }
 
 
@@ -52,7 +52,7 @@ class OmrAdapter constructor(
         holder.bind(itemList[position])
     }
 
-    inner class ItemComentaryViewHolder(val binding: ItemOmrBinding) :
+    inner class ItemOmrViewHolder(val binding: ItemOmrBinding) :
         BaseViewHolder<ContentData>(binding.root) {
 
         override fun bind(item: ContentData?) {

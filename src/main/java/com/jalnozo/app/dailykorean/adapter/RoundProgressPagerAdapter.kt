@@ -29,7 +29,7 @@ class RoundProgressPagerAdapter: RecyclerView.Adapter<BaseViewHolder<MyNoteData?
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
                 R.layout.item_study_time,
                 parent, false)
-        return ItemContentBViewHolder(binding as ItemStudyTimeBinding)
+        return ItemStudyTimeViewHolder(binding as ItemStudyTimeBinding)
     }
 
     override fun getItemId(position: Int): Long {
@@ -47,7 +47,7 @@ class RoundProgressPagerAdapter: RecyclerView.Adapter<BaseViewHolder<MyNoteData?
         holder.bind(itemList[position])
     }
 
-    inner class ItemContentBViewHolder(val binding: ItemStudyTimeBinding) : BaseViewHolder<MyNoteData?>(binding.root) {
+    inner class ItemStudyTimeViewHolder(val binding: ItemStudyTimeBinding) : BaseViewHolder<MyNoteData?>(binding.root) {
 
         override fun bind(item: MyNoteData?) {
             binding.item = item?.apply {

@@ -30,7 +30,7 @@ class TeacherAdapter(var adapterRepository: AdapterRepository) : RecyclerView.Ad
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
                 R.layout.item_teacher,
                 parent, false)
-        return ItemContentBViewHolder(binding as ItemTeacherBinding)
+        return ItemTeacherViewHolder(binding as ItemTeacherBinding)
     }
 
     fun getSelect(): TeacherData? {
@@ -49,7 +49,7 @@ class TeacherAdapter(var adapterRepository: AdapterRepository) : RecyclerView.Ad
         return position.toLong()
     }
 
-    inner class ItemContentBViewHolder(val binding: ItemTeacherBinding) : BaseViewHolder<TeacherData?>(binding.root) {
+    inner class ItemTeacherViewHolder(val binding: ItemTeacherBinding) : BaseViewHolder<TeacherData?>(binding.root) {
 
         override fun bind(item: TeacherData?) {
             binding.adapterRepository = adapterRepository

@@ -34,7 +34,7 @@ class CircularProgressBar(
     private var mTextColor = Color.BLACK
     private val mPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
-    private var RColorsTestResult: ArrayList<String> = arrayListOf("#FF19f29e", "#FF26bfff", "#FFffd93f", "#FFff6997")
+    private var progressColors: ArrayList<String> = arrayListOf("#FF19f29e", "#FF26bfff", "#FFffd93f", "#FFff6997")
     // 자동으로 스케일을 잡아 주기 때문에 비율 설정에 유의
     private var items: ArrayList<Float> = arrayListOf(25f, 80f, 1f, 13f)
 
@@ -71,7 +71,7 @@ class CircularProgressBar(
             // 전체 합이 0보다 클 때
             for (i in copy.indices){
                 val eachItem = copy[i]
-                mPaint.color = Color.parseColor(RColorsTestResult[i])
+                mPaint.color = Color.parseColor(progressColors[i])
 
                 // 두 번째 항목부터는 이전 항목의 각도만큼 시작 각도를 이동
                 if (i != 0){
@@ -99,7 +99,7 @@ class CircularProgressBar(
 
 
             for (i in copy.indices){
-                mPaint.color = Color.parseColor(RColorsTestResult[i])
+                mPaint.color = Color.parseColor(progressColors[i])
 
                 // 애니메이션이 끝에 가까워진 항목은 끝 지점부터 증가분을 추가로 그림
                 if ((calc(items[i], sumOfFloat) > endProgress) && (calc(copy[i], sumOfFloat) > (calc(items[i], sumOfFloat) - endProgress))){
@@ -173,7 +173,7 @@ class CircularProgressBar(
     }
 
     fun setProgressColor(color: ArrayList<String>){
-        RColorsTestResult = color
+        progressColors = color
     }
 
     fun setProgressWidth(width: Int) {

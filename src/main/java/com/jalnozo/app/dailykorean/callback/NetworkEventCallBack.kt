@@ -2,7 +2,7 @@ package com.jalnozo.app.dailykorean.callback
 
 interface NetworkEventCallBack {
 
-    fun onNoNetwork() {
+    fun onConnect() {
 
     }
 

@@ -18,12 +18,12 @@ class NetworkChangeReceiver() : BroadcastReceiver() {
     val TAG = "NetworkChangeReceiver"
 
     override fun onReceive(context: Context, intent: Intent) {
-        val status = NetworkUtil.getConnectivityStatusString(context)
+        val status = NetworkUtil.getConnectivityStatus(context)
         if (intent.action == ConnectivityManager.CONNECTIVITY_ACTION) {
             when (status) {
                 NetworkUtil.TYPE_WIFI -> {
                     if (callBack != null) {
-                        callBack!!.onNoNetwork()
+                        callBack!!.onConnect()
                     }
                 }
 
@@ -35,7 +35,7 @@ class NetworkChangeReceiver() : BroadcastReceiver() {
 
                 NetworkUtil.TYPE_MOBILE -> {
                     if (callBack != null) {
-                        callBack!!.onNoNetwork()
+                        callBack!!.onConnect()
                     }
                 }
 

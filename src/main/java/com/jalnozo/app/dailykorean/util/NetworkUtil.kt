@@ -130,7 +130,7 @@ object NetworkUtil {
 
     fun getURL(url: String): String = if (url.startsWith("http")) url else KoreanConfig.URL_M_BASE + url.removePrefix("/")
 
-    fun getConnectivityStatusString(context: Context): Int {
+    fun getConnectivityStatus(context: Context): Int {
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val info = cm.activeNetworkInfo
         if (info == null || !info.isConnected) return TYPE_NOT_CONNECTED

@@ -40,7 +40,7 @@ class AlertViewModel(val networkUtil: NetworkUtil) :
         _negativeEvent.value = msg
     }
 
-    private val dontAgainObserver = Observer<Boolean> {
+    private val nightPushObserver = Observer<Boolean> {
         PrefHelper.nightPushAD = it
     }
 
@@ -50,12 +50,12 @@ class AlertViewModel(val networkUtil: NetworkUtil) :
     val dontNightPushWatcher = CheckedWatcher(dontNightPush)
 
     fun observeNightPush(){
-        dontNightPush.observeForever(dontAgainObserver)
+        dontNightPush.observeForever(nightPushObserver)
     }
 
     override fun onCleared() {
         super.onCleared()
-        dontNightPush.removeObserver(dontAgainObserver)
+        dontNightPush.removeObserver(nightPushObserver)
     }
 
     class Factory(val networkUtil: NetworkUtil) : ViewModelProvider.NewInstanceFactory() {

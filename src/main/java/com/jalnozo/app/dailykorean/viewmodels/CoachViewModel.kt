@@ -106,9 +106,9 @@ class CoachViewModel(val coachRepository: CoachRepository) :
     }
 
     fun getMultipleItemList(content: String): ArrayList<Int> {
-        val listOf = coachRepository.getMultipleItemList(content)
-        _maxPage.setValue(listOf.size)
-        return listOf
+        val itemList = coachRepository.getMultipleItemList(content)
+        _maxPage.setValue(itemList.size)
+        return itemList
     }
 
     fun getSingleItemList(content: String): Int {

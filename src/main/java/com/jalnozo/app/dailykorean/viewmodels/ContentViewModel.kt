@@ -59,7 +59,7 @@ class ContentViewModel(val loginRepository: LoginRepository, val contentReposito
     val _learn = MutableLiveData<LearnData>()
 
     private var isEnd = false
-    var flowable: Disposable? = null
+    var learnTimerDisposable: Disposable? = null
     var learnTime = 0
 
     val timerSate get() = timerRepository.timerSate
@@ -280,19 +280,19 @@ class ContentViewModel(val loginRepository: LoginRepository, val contentReposito
     }
 
     fun initLearnTimer() {
-        flowable = Flowable.interval(0, 1, TimeUnit.SECONDS)
+        learnTimerDisposable = Flowable.interval(0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     learnTime = it.toInt()
                 }
-        disposables.add(flowable!!)
+        disposables.add(learnTimerDisposable!!)
     }
 
     fun stopLearnTimer() {
         isEnd = false
         _stopLearnTimerEvent.call()
-        flowable?.dispose()
+        learnTimerDisposable?.dispose()
     }
 
     fun isValid(): LiveData<Boolean> {

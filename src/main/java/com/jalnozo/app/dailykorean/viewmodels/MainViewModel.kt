@@ -141,17 +141,17 @@ class MainViewModel(val loginRepository: LoginRepository) : BaseViewModel() {
     }
 
     fun setUUID() {
-        val instanceId = PreferenceManager(KoreanApplication.globalApplicationContext)
-        val push_uuid = instanceId.preference.getString("PREF_PUSH_UUID", "")!!
+        val preferenceManager = PreferenceManager(KoreanApplication.globalApplicationContext)
+        val push_uuid = preferenceManager.preference.getString("PREF_PUSH_UUID", "")!!
         if(push_uuid.isEmpty()) {
-            instanceId.setDefaultPref("PREF_PUSH_UUID", UUID.randomUUID().toString())
+            preferenceManager.setDefaultPref("PREF_PUSH_UUID", UUID.randomUUID().toString())
         }
 
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (!task.isSuccessful) {
                 return@addOnCompleteListener
             }
-            val token = instanceId.preference.getString("PREF_PUSH_TOKEN", "")!!
+            val token = preferenceManager.preference.getString("PREF_PUSH_TOKEN", "")!!
 
             // Register with the push server only while no token has been stored yet
             if(token.isEmpty()) {
@@ -169,7 +169,7 @@ class MainViewModel(val loginRepository: LoginRepository) : BaseViewModel() {
                         PrefHelper.nightPushAD
                     ).also {
                         if(it is ResultWrapper.Success) {
-                            instanceId.setDefaultPref("PREF_PUSH_TOKEN", task.result ?: return@launch)
+                            preferenceManager.setDefaultPref("PREF_PUSH_TOKEN", task.result ?: return@launch)
                         }
                     }
 

@@ -17,7 +17,7 @@ class NetworkViewModel : BaseViewModel() {
 
     fun checkNetwork() {
         _networkStatus.value =
-            NetworkUtil.getConnectivityStatusString(KoreanApplication.globalApplicationContext)
+            NetworkUtil.getConnectivityStatus(KoreanApplication.globalApplicationContext)
     }
 
     fun onBackPressed() {

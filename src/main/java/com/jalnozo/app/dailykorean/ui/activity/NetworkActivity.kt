@@ -52,7 +52,7 @@ class NetworkActivity : BaseActivity() {
         })
     }
 
-    override fun onNoNetwork() {
+    override fun onConnect() {
         networkViewModel.checkNetwork()
     }
 

@@ -343,7 +343,7 @@ class ExamTestFragment : BaseFragment() {
         })//end itemFilterType
 
         //Item List Click Event
-        adapterRepository.answerContentItemEvent.observe(viewLifecycleOwner, Observer { startPos ->
+        adapterRepository.answerContentItemEvent.observe(viewLifecycleOwner, Observer { _ ->
             (examTestPagerAdapter.getRegisteredFragment(omrAdapter.getItem().get(omrAdapter.currentPosition).index) as ExamTestItemFragment?)?.apply {
                 //현재 Fragment의 정답 Sync
                 syncAnswer()
