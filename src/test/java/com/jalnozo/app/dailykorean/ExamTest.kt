@@ -106,7 +106,7 @@ class ExamTest : AppTest() {
         val result = current(main)!!.requireView()
         waitFor("score") { result.findViewById<TextView>(R.id.tv_score).text.toString() == "0" }
 
-        // My note (issue 11): the wrong answers were saved; the note shows only them, and one taken out is gone on return
+        // My note: the wrong answers were saved; the note shows only them, and one taken out is gone on return
         waitFor("noted") { server.myNote("student2").count { it.first == "E2021" } == 3 }
         click(result.findViewById(R.id.btn_my_note))
         waitFor("note list") { current(main) is ExamFragment && rowText(main) == savedCount(main, 3) }
