@@ -86,11 +86,16 @@ abstract class AppTest {
             .filter { it.dialog?.isShowing == true }
     }
 
+    /** Waits for the popup that the start loads from the server and returns its view. */
+    fun popup(intro: FragmentActivity): View {
+        waitFor("popup") { dialogs(intro).any { it is PopupDialog && it.view?.findViewById<View>(R.id.confirm_btn)?.isShown == true } }
+        return dialogs(intro).first { it is PopupDialog }.requireView()
+    }
+
     /** The start as a user goes through it: splash, notice popup, permissions, push consent, coach marks, home. */
     fun startApp(): MainActivity {
         val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
-        waitFor("notice popup") { dialogs(intro).any { it is PopupDialog && it.view?.findViewById<View>(R.id.confirm_btn)?.isShown == true } }
-        click(dialogs(intro).first { it is PopupDialog }.requireView().findViewById(R.id.confirm_btn))
+        click(popup(intro).findViewById(R.id.confirm_btn))
         waitFor("permission dialog") { dialogs(intro).any { it is PermissionDialog } }
         click((dialogs(intro).first { it is PermissionDialog } as PermissionDialog).viewDataBinding.confirmBtn)
         waitFor("permission request") { shadowOf(intro).lastRequestedPermission != null }

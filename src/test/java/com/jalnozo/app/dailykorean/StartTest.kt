@@ -1,6 +1,5 @@
 package com.jalnozo.app.dailykorean
 
-import android.view.View
 import android.widget.TextView
 import com.jalnozo.app.common.ui.permission.PermissionDialog
 import com.jalnozo.app.common.ui.popup.PopupDialog
@@ -30,8 +29,7 @@ class StartTest : AppTest() {
     @Test
     fun aNoticeHiddenForTodayIsNotShownAtTheNextStart() {
         val first = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
-        waitFor("notice popup") { dialogs(first).any { it is PopupDialog && it.view?.findViewById<View>(R.id.confirm_btn)?.isShown == true } }
-        val popup = dialogs(first).first { it is PopupDialog }.requireView()
+        val popup = popup(first)
         click(popup.findViewById(R.id.checkbox))
         click(popup.findViewById(R.id.confirm_btn))
         val again = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
@@ -57,8 +55,7 @@ class StartTest : AppTest() {
         val controller = Robolectric.buildActivity(IntroActivity::class.java)
         shadowOf(controller.get().packageManager).getInternalMutablePackageInfo(controller.get().packageName).versionName = "9.9.9-maint"
         val intro = controller.setup().get()
-        waitFor("maintenance popup") { dialogs(intro).any { it is PopupDialog && it.view?.findViewById<View>(R.id.confirm_btn)?.isShown == true } }
-        val popup = dialogs(intro).first { it is PopupDialog }.requireView()
+        val popup = popup(intro)
         assertTrue(popup.findViewById<TextView>(R.id.content).text.contains("점검"))
         click(popup.findViewById(R.id.confirm_btn))
         waitFor("finish") { intro.isFinishing }
