@@ -92,6 +92,9 @@ abstract class AppTest {
         return dialogs(intro).first { it is PopupDialog }.requireView()
     }
 
+    /** The main screen's controller, for a test that has Android recreate it. */
+    lateinit var mainController: ActivityController<MainActivity>
+
     /** The start as a user goes through it: splash, notice popup, permissions, push consent, coach marks, home. */
     fun startApp(): MainActivity {
         val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
@@ -106,7 +109,8 @@ abstract class AppTest {
         waitFor("push consent") { dialogs(intro).any { it is AlertDialog } }
         click(dialogs(intro).first { it is AlertDialog }.requireView().findViewById(R.id.btn_ok))
         waitFor("main screen") { shadowOf(intro).peekNextStartedActivity() != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(intro).nextStartedActivity).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java, shadowOf(intro).nextStartedActivity).setup()
+        val main = mainController.get()
         waitFor("coach marks") { main.findViewById<View>(R.id.tv_start)?.isShown == true }
         click(main.findViewById(R.id.tv_start))
         waitFor("home coach mark") { main.findViewById<View>(R.id.layout_upload)?.isShown == true }

@@ -94,6 +94,20 @@ class ExamTest : AppTest() {
     }
 
     @Test
+    fun anExamThatAndroidRecreatesIsStillMarkedOnItsOmrSheet() {
+        val main = startApp()
+        openExam(main, "student3", "gureum321")
+        val again = mainController.recreate().get()            // as after the process was stopped in the background
+        waitFor("restored exam") { current(again) is ExamTestFragment && current(again)!!.view != null }
+        val exam = current(again)!!.requireView()
+        click(exam.findViewById<ViewGroup>(R.id.layout_test_header).getChildAt(2))
+        val omr = exam.findViewById<ViewGroup>(R.id.rc_omr)
+        waitFor("omr sheet") { omr.isShown && omr.childCount == 3 }
+        click(omr.getChildAt(0).findViewById(R.id.btn_answer_2))
+        waitFor("answer") { server.attempt("student3", "E2021")?.answers == mapOf("E2021-1" to "2") }
+    }
+
+    @Test
     fun timeUpThenSubmitEndsTheExamAndMyNoteReviewsItsWrongAnswers() {
         val main = startApp()
         openExam(main, "student2", "hangul456")
@@ -173,5 +187,26 @@ class ExamTest : AppTest() {
         click(items.getChildAt(1))
         waitFor("lecture 202") { uri() == server.url + "media/lecture202.mp4" }
         waitFor("play time of 201") { server.playRecord("student1", 201) != null }
+    }
+
+    @Test
+    fun aPlaylistOpenWhenAndroidRecreatesTheScreenIsClosed() {
+        val main = startApp()
+        val rc = openList(main)
+        rc.scrollToPosition(1)
+        fun row(i: Int) = rc.findViewHolderForAdapterPosition(i)?.itemView
+        waitFor("second exam") { row(1) != null }
+        click(firstExamRow(main, row(1)!!))
+        answerAlert(main)
+        login(main, "student3", "gureum321")
+        waitFor("exam list again") { current(main) is ExamFragment }
+        rc.scrollToPosition(0)
+        waitFor("first exam") { row(0)?.let { all(it, R.id.tv_teacher_name).size } == 2 }
+        click(all(row(0)!!, R.id.tv_teacher_name).first().parent as View)
+        click(current(main)!!.requireView().findViewById<View>(R.id.iv_play_list))
+        waitFor("playlist") { dialogs(main).any { it is SettingBottomSheetDialog } }
+        val again = mainController.recreate().get()            // as after the process was stopped in the background
+        waitFor("restored list") { current(again) is ExamFragment && current(again)!!.view != null }
+        assertTrue(dialogs(again).isEmpty())                    // not an empty sheet that selects nothing
     }
 }

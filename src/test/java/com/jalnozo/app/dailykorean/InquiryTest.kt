@@ -99,6 +99,31 @@ class InquiryTest : AppTest() {
     }
 
     @Test
+    fun afterARotationTheFormsSheetsAreClosedAndWorkWhenOpenedAgain() {
+        val main = startApp()
+        click(main.findViewById(R.id.iv_bottom_3))
+        val controller = Robolectric.buildActivity(WantToAct::class.java, shadowOf(main).nextStartedActivity).setup()
+        click(controller.get().findViewById(CR.id.categoty_question))
+        waitFor("selector") { dialogs(controller.get()).any { it is WantToSelectDialog } }
+        var act = controller.recreate().get()
+        select(act, CR.id.categoty_question, "오류 신고")
+        assertEquals("오류 신고", act.findViewById<TextView>(CR.id.categoty_question_tv).text.toString())
+
+        val slots = act.findViewById<RecyclerView>(CR.id.media_recycler)
+        waitFor("slots") { slots.adapter?.itemCount == 4 && slots.childCount > 0 }
+        click(slots.getChildAt(0).findViewById(CR.id.empty))
+        waitFor("media dialog") { dialogs(act).any { it is WantToMediaDialog } }
+        act = controller.recreate().get()
+        val again = act.findViewById<RecyclerView>(CR.id.media_recycler)
+        waitFor("slots again") { again.adapter?.itemCount == 4 && again.childCount > 0 }
+        assertTrue(dialogs(act).isEmpty())
+        click(again.getChildAt(0).findViewById(CR.id.empty))
+        waitFor("media dialog again") { dialogs(act).any { it is WantToMediaDialog } }
+        click(dialogs(act).single().requireView().findViewById(CR.id.right))
+        assertEquals(listOf(Manifest.permission.READ_EXTERNAL_STORAGE), shadowOf(act).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    @Test
     fun anEmptyNameShowsItsMessageAndSendsNothing() {
         val act = openInquiry()
         type(act, CR.id.edit_name, "")

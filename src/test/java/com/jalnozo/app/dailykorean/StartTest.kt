@@ -38,6 +38,20 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun afterARotationAtThePopupAndAtThePermissionsOnlyTheNewDialogsShowAndTheStartGoesOn() {
+        val controller = Robolectric.buildActivity(IntroActivity::class.java).setup()
+        popup(controller.get())
+        var intro = controller.recreate().get()
+        click(popup(intro).findViewById(R.id.confirm_btn))
+        waitFor("permission dialog") { dialogs(intro).any { it is PermissionDialog } }
+        intro = controller.recreate().get()
+        click(popup(intro).findViewById(R.id.confirm_btn))
+        waitFor("permission dialog again") { dialogs(intro).any { it is PermissionDialog } }
+        click((dialogs(intro).single() as PermissionDialog).viewDataBinding.confirmBtn)
+        waitFor("permission request") { shadowOf(intro).lastRequestedPermission != null }
+    }
+
+    @Test
     fun whenThePopupCallFailsTheAppShowsItsErrorToastAndFinishes() {
         System.setProperty("dailykorean.server", "http://127.0.0.1:9/")
         try {

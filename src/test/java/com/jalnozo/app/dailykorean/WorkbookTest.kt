@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.tabs.TabLayout
-import com.jalnozo.app.dailykorean.adapter.ContentTestPagerAdapter
 import com.jalnozo.app.dailykorean.ui.fragment.CertificateFragment
 import com.jalnozo.app.dailykorean.ui.fragment.ContentFragment
+import com.jalnozo.app.dailykorean.ui.fragment.ContentTestFragment
 import com.jalnozo.app.dailykorean.ui.fragment.HomeFragment
 import com.jalnozo.app.dailykorean.ui.fragment.LoginFragment
 import org.junit.Assert.assertEquals
@@ -73,6 +73,16 @@ class WorkbookTest : AppTest() {
         waitFor("taken out") { "V1001" to "V1001-1" !in server.myNote("student2") }
     }
 
+    @Test
+    fun aWorkbookThatAndroidRecreatesStillSendsItsAnswers() {
+        val main = loggedInHome("student3", "gureum321")
+        openWorkbook(main, R.id.layout_usage, "Day 1 된소리 표기")
+        val again = mainController.recreate().get()            // as after the process was stopped in the background
+        waitFor("restored workbook") { current(again) is ContentTestFragment }
+        click(card(again).findViewById(R.id.btn_o))
+        waitFor("answer") { server.attempt("student3", "U1001")?.answers == mapOf("U1001-1" to "O") }
+    }
+
     private fun loggedInHome(id: String, password: String): FragmentActivity {
         val main = startApp()
         click(main.findViewById(R.id.iv_bottom_1))
@@ -93,8 +103,8 @@ class WorkbookTest : AppTest() {
 
     /** The card on screen (the one of either layout that is shown). */
     private fun card(main: FragmentActivity): View {
-        val fragment = (page(main).adapter as ContentTestPagerAdapter).getRegisteredFragment(page(main).currentItem)
-        waitFor("card") { fragment.view != null }
+        waitFor("card") { current(main)!!.childFragmentManager.fragments.any { it.userVisibleHint && it.view != null } }
+        val fragment = current(main)!!.childFragmentManager.fragments.first { it.userVisibleHint && it.view != null }
         return listOf(R.id.layout_content_test_ox, R.id.item_content_test_standard)
             .map { fragment.requireView().findViewById<View>(it) }.first { it.visibility == View.VISIBLE }
     }

@@ -57,6 +57,10 @@ class PermissionDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (permissionListener == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         setupView()
         setupListener()
     }

@@ -99,6 +99,10 @@ class PopupDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (popupListener == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         view.findViewById<TextView>(R.id.content).movementMethod = ScrollingMovementMethod()
         setupListener(view)
         load()

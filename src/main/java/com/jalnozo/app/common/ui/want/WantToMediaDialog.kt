@@ -38,6 +38,10 @@ class WantToMediaDialog : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (leftAction == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         setupView(view)
         setupListener(view)
     }

@@ -46,6 +46,10 @@ class WantToSelectDialog : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (selectEvent == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         setupView()
     }
 

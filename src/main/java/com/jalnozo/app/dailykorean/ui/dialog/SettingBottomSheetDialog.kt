@@ -52,6 +52,10 @@ class SettingBottomSheetDialog : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::adapterRepository.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         viewDataBinding.tvTitle.text = if (type.value == BOTTOM_SHEET_TYPE.TEACHER_TYPE) "강의 목록" else "재생 속도"
         viewDataBinding.ivClose.setOnClickListener { dismiss() }
         items.forEachIndexed { index, item ->

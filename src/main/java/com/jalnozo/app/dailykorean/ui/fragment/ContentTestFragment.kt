@@ -43,7 +43,7 @@ class ContentTestFragment : BaseFragment() {
 
     private var actionType: String? = null
     private var learnData: LearnData? = null
-    private val adapterRepository = AdapterRepository()
+    val adapterRepository = AdapterRepository()
 
 
 

@@ -57,6 +57,7 @@ class ContentTestItemFragment: BaseFragment() {
                 BaseItemVerticalDecoration(requireContext(), CommonUtil.dpToPx(requireContext(), 16f).toInt())
             questionItemAdapter = ContentTestItemAdapter()
             explainItemAdapter = ContentTestItemAdapter()
+            if (!::adapterRepository.isInitialized) adapterRepository = (requireParentFragment() as ContentTestFragment).adapterRepository
         }
         viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_content_test_item, container, false)
         return viewDataBinding?.root

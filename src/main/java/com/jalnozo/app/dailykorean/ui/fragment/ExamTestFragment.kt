@@ -52,7 +52,7 @@ class ExamTestFragment : BaseFragment() {
     private lateinit var examType: EXAM_TYPE
 
     //Adapter Repository
-    private val adapterRepository: AdapterRepository = AdapterRepository()
+    val adapterRepository: AdapterRepository = AdapterRepository()
 
     private lateinit var examTestPagerAdapter: ExamTestPagerAdapter
     private lateinit var omrAdapter: OmrAdapter

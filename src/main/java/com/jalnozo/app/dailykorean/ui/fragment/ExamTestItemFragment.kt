@@ -45,6 +45,7 @@ class ExamTestItemFragment : BaseFragment() {
             contentItemViewModel = ViewModelProvider(this, InjectorUtils.provideContentItemViewModel()).get(ContentItemViewModel::class.java)
             questionItemAdapter = ExamTestItemAdapter()
             explainItemAdapter = ExamTestItemAdapter()
+            if (!::adapterRepository.isInitialized) adapterRepository = (requireParentFragment() as ExamTestFragment).adapterRepository
         }
         viewDataBinding = DataBindingUtil.inflate<FragmentExamTestItemBinding>(inflater, R.layout.fragment_exam_test_item, container, false)
         return viewDataBinding?.root
