@@ -159,20 +159,25 @@ class ExamTest : AppTest() {
         assertEquals("0:00", exam.findViewById<TextView>(R.id.tv_time).text.toString())
     }
 
-    @Test
-    fun lectureInTheListPlaysAndItsPlaylistSwitchesLecture() {
-        val main = startApp()
+    /** Home's test button; logs in from the second exam, then opens the first exam's first lecture. */
+    private fun openFirstLecture(main: MainActivity, id: String, pw: String) {
         val rc = openList(main)
         rc.scrollToPosition(1) // log in from the second exam, whose row keeps nothing to resume
         fun row(i: Int) = rc.findViewHolderForAdapterPosition(i)?.itemView // both exams' rows now fit on screen
         waitFor("second exam") { row(1)?.let { all(it, R.id.tv_title_msg).map { (it as TextView).text.toString() } } == listOf("2020 지방직 9급") }
         click(firstExamRow(main, row(1)!!))
         assertEquals(main.getString(R.string.content_login_msg), answerAlert(main))
-        assertEquals(main.getString(R.string.login_access_msg), login(main, "student1", "korean123"))
+        assertEquals(main.getString(R.string.login_access_msg), login(main, id, pw))
         waitFor("exam list again") { current(main) is ExamFragment }
         rc.scrollToPosition(0)
         waitFor("first exam") { row(0)?.let { all(it, R.id.tv_teacher_name).size } == 2 }
         click(all(row(0)!!, R.id.tv_teacher_name).first().parent as View)
+    }
+
+    @Test
+    fun lectureInTheListPlaysAndItsPlaylistSwitchesLecture() {
+        val main = startApp()
+        openFirstLecture(main, "student1", "korean123")
 
         val view = current(main)!!.requireView().findViewById<ZoomableExoPlayerView>(R.id.view_player)
         fun uri() = view.player?.currentMediaItem?.playbackProperties?.uri.toString()
@@ -192,17 +197,7 @@ class ExamTest : AppTest() {
     @Test
     fun aPlaylistOpenWhenAndroidRecreatesTheScreenIsClosed() {
         val main = startApp()
-        val rc = openList(main)
-        rc.scrollToPosition(1)
-        fun row(i: Int) = rc.findViewHolderForAdapterPosition(i)?.itemView
-        waitFor("second exam") { row(1) != null }
-        click(firstExamRow(main, row(1)!!))
-        answerAlert(main)
-        login(main, "student3", "gureum321")
-        waitFor("exam list again") { current(main) is ExamFragment }
-        rc.scrollToPosition(0)
-        waitFor("first exam") { row(0)?.let { all(it, R.id.tv_teacher_name).size } == 2 }
-        click(all(row(0)!!, R.id.tv_teacher_name).first().parent as View)
+        openFirstLecture(main, "student3", "gureum321")
         click(current(main)!!.requireView().findViewById<View>(R.id.iv_play_list))
         waitFor("playlist") { dialogs(main).any { it is SettingBottomSheetDialog } }
         val again = mainController.recreate().get()            // as after the process was stopped in the background

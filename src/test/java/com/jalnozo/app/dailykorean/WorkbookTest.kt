@@ -103,8 +103,9 @@ class WorkbookTest : AppTest() {
 
     /** The card on screen (the one of either layout that is shown). */
     private fun card(main: FragmentActivity): View {
-        waitFor("card") { current(main)!!.childFragmentManager.fragments.any { it.userVisibleHint && it.view != null } }
-        val fragment = current(main)!!.childFragmentManager.fragments.first { it.userVisibleHint && it.view != null }
+        fun shown() = current(main)!!.childFragmentManager.fragments.firstOrNull { it.userVisibleHint && it.view != null }
+        waitFor("card") { shown() != null }
+        val fragment = shown()!!
         return listOf(R.id.layout_content_test_ox, R.id.item_content_test_standard)
             .map { fragment.requireView().findViewById<View>(it) }.first { it.visibility == View.VISIBLE }
     }
