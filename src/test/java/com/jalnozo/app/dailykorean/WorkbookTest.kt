@@ -40,6 +40,8 @@ class WorkbookTest : AppTest() {
 
         main.onBackPressed()
         answerAlert(main)
+        waitFor("list again") { current(main) is ContentFragment }
+        waitFor("still marked as begun") { shown(main, main.getString(R.string.test_continue)) != null }
         clickText(main, "Day 1 된소리 표기")
         answerAlert(main, ok = false)                          // restart: the try is ended and a new one begun
         closeCoachMark(main)
